@@ -1,0 +1,371 @@
+package app.flow
+
+import android.content.Context
+import androidx.compose.foundation.layout.FillElement
+import com.puteko.colarmi.R
+import com.puteko.colarmi.plep.BallMatchActivity
+import app.flow.h_2
+import app.flow.l0_2
+import app.flow.t0_2
+import java.util.concurrent.atomic.AtomicReference
+import app.handlers.i2_2
+import w.d2_2
+import w.j2_2
+import w.l3_2
+import w.o2_2
+import w.v1_2
+
+/**
+ * Two-argument lambda shared by several call sites; [mode] selects which body runs
+ * and [captured] holds the captured value.
+ */
+class ContentLambda(
+    val mode: Int,
+    val captured: Any?
+) : w3.h_2(2), v3.e_2 {
+
+    fun applyChanges(set: Set<*>) {
+        when (mode) {
+            5 -> {
+                val recomposer = captured as j2_2
+                val continuation = synchronized(recomposer.b) {
+                    // Changes are recorded only while the state is at least Idle; otherwise
+                    // nothing is added and nothing is resumed.
+                    if ((recomposer.r.value as d2_2) >= d2_2.Idle) {
+                        // Reads the backing array directly, stopping at h because the array can be
+                        // longer than the element count.
+                        if (set is y.d_2<*>) {
+                            val elements = set.i
+                            val size = set.h
+                            for (index in 0 until size) {
+                                val item = elements[index]
+                                // g0.i0_2 items are kept only when f(1) is true; every other item
+                                // is always added.
+                                if (item !is g0.i0_2 || item.f(1)) {
+                                    recomposer.g.add(item)
+                                }
+                            }
+                        } else {
+                            for (item in set) {
+                                if (item is g0.i0_2 && !item.f(1)) {
+                                    continue
+                                }
+                                recomposer.g.add(item)
+                            }
+                        }
+                        recomposer.u()
+                    } else {
+                        null
+                    }
+                }
+                // Resumed after the lock is released; a null result means there is no continuation
+                // to resume.
+                continuation?.e(Unit)
+            }
+            6 -> {
+                // The whole set is passed to r once, on the first item that is not a filtered-out
+                // g0.i0_2; an empty or fully filtered set triggers nothing.
+                for (item in set) {
+                    if (item is g0.i0_2 && !item.f(4)) {
+                        continue
+                    }
+                    (captured as h4.f_2).r(set)
+                    return
+                }
+            }
+            else -> {
+                val observer = captured as g0.b0_2
+                while (true) {
+                    @Suppress("UNCHECKED_CAST")
+                    val pending = observer.b as AtomicReference<Any?>
+                    val old = pending.get()
+                    // Merge the new change set with the ones not yet handled
+                    val updated: Collection<*> = when (old) {
+                        // The pending value may only be null, a Set or a List; any other value
+                        // throws.
+                        null -> set
+                        is Set<*> -> j3.d_2.k0(arrayOf(old, set))
+                        is List<*> -> m3.o_2.e1(j3.d_2.j0(set), old as Collection<*>)
+                        else -> {
+                            w.u_2.E("Unexpected notification")
+                            throw NullPointerException()
+                        }
+                    }
+                    do {
+                        if (pending.compareAndSet(old, updated)) {
+                            // The handler is posted only when a(observer) returns true; otherwise
+                            // the merged set just stays pending.
+                            if (g0.b0_2.a(observer)) {
+                                observer.a.m(m.b_2(11, observer))
+                            }
+                            return
+                        }
+                    } while (pending.get() === old)
+                }
+            }
+        }
+    }
+
+    fun content(composer: w.m_2, changed: Int) {
+        val empty = w.l_2.h
+        when (mode) {
+            9 -> {
+                // The body is skipped only when the flags equal 2 under mask 0xb and the composer
+                // reports it can skip.
+                if ((changed and 0xb) == 2) {
+                    val skipping = composer as w.s_2
+                    if (skipping.x()) {
+                        skipping.L()
+                        return
+                    }
+                }
+                (captured as e1.a_2).a(composer, 8)
+            }
+            10 -> {
+                if ((changed and 0xb) == 2) {
+                    val skipping = composer as w.s_2
+                    if (skipping.x()) {
+                        skipping.L()
+                        return
+                    }
+                }
+                val navigator = i3.c_2.a(composer)
+                androidx.compose.foundation.layout.b_2.a(
+                    androidx.compose.foundation.layout.b_2.b, null, false,
+                    w.u_2.D(composer, -741072507, t1.b_2(captured as a3.d_2, 1, navigator)), composer, 3078, 6
+                )
+            }
+            11 -> {
+                if ((changed and 0xb) == 2) {
+                    val skipping = composer as w.s_2
+                    if (skipping.x()) {
+                        skipping.L()
+                        return
+                    }
+                }
+                j3.d_2.a(null, i3.d_2.w0(R.string.rgq, composer), b.t_2(captured as b.b0_2, 3), composer, 0, 1)
+            }
+            12 -> {
+                if ((changed and 0xb) == 2) {
+                    val skipping = composer as w.s_2
+                    if (skipping.x()) {
+                        skipping.L()
+                        return
+                    }
+                }
+                val localContext: l3_2 = e1.y0_2.b
+                val impl = composer as w.s_2
+                val context = impl.k(localContext) as Context
+                val navigator = i3.c_2.a(impl)
+                impl.P(-492369756)
+                var remembered = impl.G()
+                // The empty sentinel marks the first composition here; the list is created once
+                // and then reused.
+                if (remembered === empty) {
+                    remembered = g0.v_2()
+                    impl.b0(remembered)
+                }
+                impl.r(false)
+                val items = remembered as g0.v_2
+                w.u_2.b(Unit, a3.n_2(captured as a3.p_2, items, context, null), impl)
+                val alignment = i0.a_2.j
+                impl.P(733328855)
+                val measurePolicy = o.l_2.c(alignment, false, impl)
+                impl.P(-1323940314)
+                val compositeKeyHash = impl.P
+                val locals: v1_2 = impl.n()
+                val factory = d1.i_2.b
+                val layoutContent = androidx.compose.ui.layout.a_2.f(androidx.compose.foundation.layout.b_2.b)
+                // The applier must be a w.d_2; anything else throws before a node is started.
+                if (impl.a !is w.d_2) {
+                    i3.d_2.b0()
+                    throw NullPointerException()
+                }
+                impl.S()
+                // When O is true a new node is built with factory; otherwise the existing node is
+                // reused.
+                if (impl.O) {
+                    impl.m(factory)
+                } else {
+                    impl.e0()
+                }
+                w.u_2.F0(impl, measurePolicy, d1.i_2.e)
+                w.u_2.F0(impl, locals, d1.i_2.d)
+                val setKeyHash = d1.i_2.f
+                // The key hash is written on insertion or whenever the stored value differs from
+                // the current one.
+                if (impl.O || !j3.d_2.u(impl.G(), compositeKeyHash)) {
+                    androidx.lifecycle.x_2.m(compositeKeyHash, impl, compositeKeyHash, setKeyHash)
+                }
+                layoutContent.h(o2_2(impl), impl, 0)
+                impl.P(2058660585)
+                i3.d_2.e(
+                    androidx.compose.foundation.layout.b_2.a, 45, 0,
+                    j3.d_2.k0(
+                        arrayOf<v3.e_2>(
+                            w.u_2.D(impl, -63599833, a3.o_2(items, 1)),
+                            w.u_2.D(impl, 1647051014, a3.h_2(navigator, 3))
+                        )
+                    ),
+                    impl, 3510, 0
+                )
+                // These ends close, innermost first, the groups opened above; r(true) ends the
+                // node started by S(). Every added start needs a matching end here.
+                impl.r(false)
+                impl.r(true)
+                impl.r(false)
+                impl.r(false)
+            }
+            else -> {
+                if ((changed and 0xb) == 2) {
+                    val skipping = composer as w.s_2
+                    if (skipping.x()) {
+                        skipping.L()
+                        return
+                    }
+                }
+                val fill: FillElement = androidx.compose.foundation.layout.b_2.b
+                f4.y_2.g(i3.d_2.k0(R.drawable.mtblu, composer), null, fill, null, b1.l_2.a, 0.0f, null, composer, 25016, 104)
+                val recipients = a3.r_2()
+                val impl = composer as w.s_2
+                impl.P(268491106)
+                val dependencies = h3.i_2.i
+                impl.P(465961820)
+                f0.r_2.a
+                val resultManager = h3.b_2.t(arrayOf<Any?>(), f0.q_2(k3.a_2.l, k3.d_2.i), h3.l_2.i, impl, 4) as h3.j_2
+                impl.r(false)
+                impl.P(1384063319)
+                var remembered = impl.G()
+                // The navigator configuration and its transitions are built once and kept across
+                // recompositions.
+                if (remembered === empty) {
+                    val defaultRoutes = h3.h_2.a
+                    val transitions = e3.a_2(
+                        androidx.compose.animation.a_2.b(k.d_2.j(400, 0, 6)),
+                        androidx.compose.animation.a_2.c(k.d_2.j(400, 0, 6))
+                    )
+                    // Mode 13 returns an e3.b_2 built from this same pair for both of its
+                    // arguments.
+                    val transitionsFactory = ContentLambda(13, transitions)
+                    remembered = h3.g_2(HashMap(), HashMap(), HashMap(), h_2(3, transitionsFactory), defaultRoutes)
+                    impl.b0(remembered)
+                }
+                val navigatorConfig = remembered as h3.g_2
+                impl.r(false)
+                val navigatorFactory = i2_2(navigatorConfig, 22, resultManager)
+                val navigator = h3.b_2.t(
+                    arrayOf<Any?>(), f0.q_2(k3.a_2.k, navigatorFactory),
+                    w.q_2(navigatorConfig, resultManager, recipients, dependencies, 2), impl, 4
+                ) as h3.f_2
+                impl.r(false)
+                j3.d_2.m(navigator, fill, 0L, null, null, composer, 56, 14)
+                val activity = captured as BallMatchActivity
+                impl.P(1157296644)
+                val activityChanged = impl.e(activity)
+                var onBack = impl.G()
+                // The back handler is recreated only on first composition or when the activity
+                // instance changes.
+                if (activityChanged || onBack === empty) {
+                    onBack = p2.w_2(2, activity)
+                    impl.b0(onBack)
+                }
+                impl.r(false)
+                w.u_2.e(onBack as v3.a_2, impl)
+            }
+        }
+    }
+
+    fun alignOffset(size: Long, layoutDirection: w1.k_2): Long {
+        return when (mode) {
+            // Size packs width in the high 32 bits and height in the low 32; y is (1 + a) * height
+            // / 2 passed to s0, so a = 0.5 with height 200 gives 150, and x is always 0.
+            1 -> j3.d_2.f(0, j3.d_2.s0((1 + (captured as i0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)))
+            2 -> (captured as i0.g_2).a(0L, size, layoutDirection)
+            else -> j3.d_2.f((captured as i0.e_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
+        }
+    }
+
+    override fun i(first: Any?, second: Any?): Any? {
+        when (mode) {
+            0 -> {
+                val current = first as l0_2
+                val target = second as l0_2
+                val postExit = l0_2.PostExit
+                // True only when both states are PostExit and captured.a.c is false.
+                return current == postExit && target == postExit && !(captured as t0_2).a.c
+            }
+            1, 2, 3 -> {
+                val offset = alignOffset((first as w1.j_2).a, second as w1.k_2)
+                return w1.i_2(offset)
+            }
+            4 -> {
+                androidx.lifecycle.x_2.t(captured)
+                u.d_2.a
+                return null
+            }
+            5, 6, 7 -> {
+                applyChanges(first as Set<*>)
+                return Unit
+            }
+            8 -> {
+                val accumulated = first as i0.o_2
+                var element: i0.o_2 = second as i0.m_2
+                // Composed modifiers are materialized with the captured composer
+                if (element is i0.j_2) {
+                    val factory = element.d
+                    val composer = captured as w.m_2
+                    // Composed elements are materialized with the captured composer before being
+                    // combined, so the result holds no unresolved factories.
+                    element = w.u_2.f0(composer, factory.h(i0.l_2.b, composer, 0) as i0.o_2)
+                }
+                return accumulated.c(element)
+            }
+            9, 10, 11, 12, 14 -> {
+                content(first as w.m_2, (second as Number).toInt())
+                return Unit
+            }
+            13 -> {
+                val transitions = captured as e3.a_2
+                return e3.b_2(transitions, transitions)
+            }
+            else -> {
+                val count = (first as Number).toInt()
+                val element = second as o3.h_2
+                val key = element.key
+                val collectElement = (captured as j4.u_2).l.m(key)
+                // For the job key, equality is checked through any chain of scoped coroutines, not
+                // by identity alone.
+                if (key === f4.v_2.i) {
+                    val collectJob = collectElement as f4.u0_2?
+                    var job = element as f4.u0_2?
+                    var parent: f4.u0_2? = null
+                    // Walk up past scoped coroutines to the job that actually emits
+                    while (job != null) {
+                        // The walk stops at the collecting job or at the first job that is not a
+                        // k4.r_2.
+                        if (job === collectJob || job !is k4.r_2) {
+                            parent = job
+                            break
+                        }
+                        // A missing parent handle ends the walk with parent null, which passes
+                        // only when collectJob is also null.
+                        val handle = f4.d1_2.i.get(job as f4.d1_2) as f4.j_2?
+                        job = handle?.parent
+                    }
+                    if (parent !== collectJob) {
+                        throw IllegalStateException(
+                            "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + parent + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
+                        )
+                    }
+                    // A null collecting job counts as absent, so the count is not incremented.
+                    return if (collectJob != null) count + 1 else count
+                }
+                // Int.MIN_VALUE marks a mismatch; later +1 steps keep the total negative, so any
+                // mismatch remains detectable.
+                return if (element !== collectElement) Int.MIN_VALUE else count + 1
+            }
+        }
+    }
+}

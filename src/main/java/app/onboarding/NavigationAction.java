@@ -1,0 +1,121 @@
+package app.onboarding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.collections.CollectionUtils;
+import app.core.UnitValue;
+import app.extensions.CollectionExt;
+import app.functions.NoArgFunction;
+import app.lambdas.LambdaBase;
+import app.navigation.NavigationHelpers;
+import app.routing.BackStackEntry;
+import app.routing.Destination;
+import app.routing.ScreenNavigator;
+import app.ui.NavigatorUtils;
+
+/**
+ * The mode selects the action. Mode 1 pushes ParcelableScreen, mode 2 pushes AlternateScreen, and
+ * every other mode, including 5, pops.
+ */
+public final class NavigationAction extends LambdaBase implements NoArgFunction {
+    public final int mode;
+    public final ScreenNavigator state;
+
+    public NavigationAction(ScreenNavigator navigatorState, int modeValue) {
+        mode = modeValue;
+        state = navigatorState;
+        super(0);
+    }
+
+    public final void navigate() {
+        int mode = this.mode;
+        ScreenNavigator state = this.state;
+        switch (mode) {
+            case 0:
+                NavigatorUtils.pop(state);
+                return;
+            case 1:
+                {
+                    ParcelableScreen timeTravelerScreen = new ParcelableScreen();
+                    NavigationHelpers.checkParam(state, "<this>");
+                    // An empty back stack gives a null entry, which is treated as "not on top", so
+                    // the screen is pushed.
+                    BackStackEntry currentEntry = (BackStackEntry) CollectionUtils.lastItem(state.backStack());
+                    Destination currentTimelineDrop = currentEntry != null ? currentEntry.destination : null;
+                    // Only pushes the screen when it is not already on top.
+                    if (!(currentTimelineDrop instanceof ParcelableScreen)) {
+                        // The whole back stack is replaced by the concatenated list.
+                        List newTimeline = CollectionUtils.concat(state.backStack(), NavigatorUtils.listOfOne(timeTravelerScreen));
+                        ScreenNavigator.replaceBackStack(state, newTimeline);
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    AlternateScreen spaceNewsScreen = new AlternateScreen();
+                    NavigationHelpers.checkParam(state, "<this>");
+                    BackStackEntry currentEntry2 = (BackStackEntry) CollectionUtils.lastItem(state.backStack());
+                    Destination currentLinkFeedback = currentEntry2 != null ? currentEntry2.destination : null;
+                    // This is the same top-of-stack check, applied to AlternateScreen so that it
+                    // is never pushed twice in a row.
+                    if (!(currentLinkFeedback instanceof AlternateScreen)) {
+                        List newTimeline = CollectionUtils.concat(state.backStack(), NavigatorUtils.listOfOne(spaceNewsScreen));
+                        ScreenNavigator.replaceBackStack(state, newTimeline);
+                    }
+                    return;
+                }
+            case 3:
+                NavigatorUtils.pop(state);
+                return;
+            case 4:
+                NavigatorUtils.pop(state);
+                return;
+            default:
+                NavigatorUtils.pop(state);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        ScreenNavigator state = this.state;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Modes 0 to 5 navigate and return UnitValue. Mode 6 returns the back stack's destinations
+        // in order. Other modes return a Boolean.
+        switch (mode) {
+            case 0:
+                navigate();
+                break;
+            case 1:
+                navigate();
+                break;
+            case 2:
+                navigate();
+                break;
+            case 3:
+                navigate();
+                break;
+            case 4:
+                navigate();
+                break;
+            case 5:
+                navigate();
+                break;
+            case 6:
+                Iterable timeline = state.backStack();
+                // The size hint only sets the starting capacity.
+                ArrayList screens = new ArrayList(CollectionExt.sizeHint(timeline));
+                
+                for (BackStackEntry entry : (Iterable<BackStackEntry>) timeline) {
+                    screens.add(entry.destination);
+                }
+                return screens;
+            default:
+                // This is true only when the back stack holds two or more entries.
+                return Boolean.valueOf(state.backStack().size() > 1);
+        }
+        return unit;
+    }
+}
