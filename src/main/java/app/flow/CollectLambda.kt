@@ -2,15 +2,14 @@ package app.flow
 
 import app.flow.d0_2
 import w.f3_2
-import w.k3_2
-import w.x1_2
+import app.runtime.StateHolder
 
 /**
  * Collects the transition's state flow and writes the predicate result into the produced state.
  */
 class CollectLambda(
     val transition: k.d1_2,
-    val predicate: k3_2,
+    val predicate: StateHolder,
     completion: o3.e_2?
 ) : q3.i_2(2, completion), v3.e_2 {
     /**
@@ -28,15 +27,15 @@ class CollectLambda(
     override fun i(first: Any?, second: Any?): Any? {
         // Each invocation builds a fresh instance, so concurrent calls never share label or
         // target.
-        return (c(first as x1_2, second as o3.e_2) as CollectLambda).o(Unit)
+        return (c(first as StateHolder, second as o3.e_2) as CollectLambda).o(Unit)
     }
 
     override fun o(result: Any?): Any? {
-        val suspended = p3.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 h3.b_2.x(result)
-                val state = target as x1_2
+                val state = target as StateHolder
                 val source = d0_2(transition, 0)
                 val flow = d1.w_2(f3_2(source, null))
                 // Mode 0 writes each predicate result into the state received as target.

@@ -8,12 +8,12 @@ import app.flow.h_2
 import app.flow.l0_2
 import app.flow.t0_2
 import java.util.concurrent.atomic.AtomicReference
-import app.handlers.i2_2
-import w.d2_2
-import w.j2_2
+import app.handlers.TaggedLambda
+import app.runtime.ShutdownState
+import app.runtime.Recomposer
 import w.l3_2
-import w.o2_2
-import w.v1_2
+import app.runtime.UpdaterScope
+import app.runtime.LocalsMap
 
 /**
  * Two-argument lambda shared by several call sites; [mode] selects which body runs
@@ -22,16 +22,16 @@ import w.v1_2
 class ContentLambda(
     val mode: Int,
     val captured: Any?
-) : w3.h_2(2), v3.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), v3.e_2 {
 
     fun applyChanges(set: Set<*>) {
         when (mode) {
             5 -> {
-                val recomposer = captured as j2_2
-                val continuation = synchronized(recomposer.b) {
+                val recomposer = captured as Recomposer
+                val continuation = synchronized(recomposer.stateLock) {
                     // Changes are recorded only while the state is at least Idle; otherwise
                     // nothing is added and nothing is resumed.
-                    if ((recomposer.r.value as d2_2) >= d2_2.Idle) {
+                    if ((recomposer.stateFlow.value as ShutdownState) >= ShutdownState.Idle) {
                         // Reads the backing array directly, stopping at h because the array can be
                         // longer than the element count.
                         if (set is y.d_2<*>) {
@@ -84,10 +84,10 @@ class ContentLambda(
                         // The pending value may only be null, a Set or a List; any other value
                         // throws.
                         null -> set
-                        is Set<*> -> j3.d_2.k0(arrayOf(old, set))
-                        is List<*> -> m3.o_2.e1(j3.d_2.j0(set), old as Collection<*>)
+                        is Set<*> -> app.navigation.NavigationHelpers.listOf(arrayOf(old, set))
+                        is List<*> -> m3.o_2.e1(app.navigation.NavigationHelpers.j0(set), old as Collection<*>)
                         else -> {
-                            w.u_2.E("Unexpected notification")
+                            app.runtime.ComposeUtils.E("Unexpected notification")
                             throw NullPointerException()
                         }
                     }
@@ -96,7 +96,7 @@ class ContentLambda(
                             // The handler is posted only when a(observer) returns true; otherwise
                             // the merged set just stays pending.
                             if (g0.b0_2.a(observer)) {
-                                observer.a.m(m.b_2(11, observer))
+                                observer.a.m(app.handlers.BackgroundTask(11, observer))
                             }
                             return
                         }
@@ -106,16 +106,16 @@ class ContentLambda(
         }
     }
 
-    fun content(composer: w.m_2, changed: Int) {
-        val empty = w.l_2.h
+    fun content(composer: app.runtime.ComposerHandle, changed: Int) {
+        val empty = app.runtime.SlotMarkers.EMPTY
         when (mode) {
             9 -> {
                 // The body is skipped only when the flags equal 2 under mask 0xb and the composer
                 // reports it can skip.
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as w.s_2
-                    if (skipping.x()) {
-                        skipping.L()
+                    val skipping = composer as app.runtime.Node
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
@@ -123,154 +123,154 @@ class ContentLambda(
             }
             10 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as w.s_2
-                    if (skipping.x()) {
-                        skipping.L()
+                    val skipping = composer as app.runtime.Node
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
-                val navigator = i3.c_2.a(composer)
+                val navigator = app.ui.NavigatorLocal.current(composer)
                 androidx.compose.foundation.layout.b_2.a(
                     androidx.compose.foundation.layout.b_2.b, null, false,
-                    w.u_2.D(composer, -741072507, t1.b_2(captured as a3.d_2, 1, navigator)), composer, 3078, 6
+                    app.runtime.ComposeUtils.rememberBlock(composer, -741072507, t1.b_2(captured as app.onboarding.ParcelableScreen, 1, navigator)), composer, 3078, 6
                 )
             }
             11 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as w.s_2
-                    if (skipping.x()) {
-                        skipping.L()
+                    val skipping = composer as app.runtime.Node
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
-                j3.d_2.a(null, i3.d_2.w0(R.string.rgq, composer), b.t_2(captured as b.b0_2, 3), composer, 0, 1)
+                app.navigation.NavigationHelpers.button(null, app.ui.NavigatorUtils.stringRes(R.string.rgq, composer), b.t_2(captured as app.backpress.BackDispatcher, 3), composer, 0, 1)
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as w.s_2
-                    if (skipping.x()) {
-                        skipping.L()
+                    val skipping = composer as app.runtime.Node
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 val localContext: l3_2 = e1.y0_2.b
-                val impl = composer as w.s_2
+                val impl = composer as app.runtime.Node
                 val context = impl.k(localContext) as Context
-                val navigator = i3.c_2.a(impl)
-                impl.P(-492369756)
-                var remembered = impl.G()
+                val navigator = app.ui.NavigatorLocal.current(impl)
+                impl.startGroup(-492369756)
+                var remembered = impl.nextSlot()
                 // The empty sentinel marks the first composition here; the list is created once
                 // and then reused.
                 if (remembered === empty) {
-                    remembered = g0.v_2()
-                    impl.b0(remembered)
+                    remembered = app.snapshot.StateList()
+                    impl.updateValue(remembered)
                 }
-                impl.r(false)
-                val items = remembered as g0.v_2
-                w.u_2.b(Unit, a3.n_2(captured as a3.p_2, items, context, null), impl)
-                val alignment = i0.a_2.j
-                impl.P(733328855)
-                val measurePolicy = o.l_2.c(alignment, false, impl)
-                impl.P(-1323940314)
-                val compositeKeyHash = impl.P
-                val locals: v1_2 = impl.n()
-                val factory = d1.i_2.b
+                impl.endGroup(false)
+                val items = remembered as app.snapshot.StateList
+                app.runtime.ComposeUtils.launchEffect(Unit, a3.n_2(captured as app.onboarding.AlternateScreen, items, context, null), impl)
+                val alignment = app.alignment.Alignments.boxAlign
+                impl.startGroup(733328855)
+                val measurePolicy = app.layout.BoxPolicies.boxPolicy(alignment, false, impl)
+                impl.startGroup(-1323940314)
+                val compositeKeyHash = impl.keyHash
+                val locals: LocalsMap = impl.currentLocals()
+                val factory = app.nodes.NodeSetters.create
                 val layoutContent = androidx.compose.ui.layout.a_2.f(androidx.compose.foundation.layout.b_2.b)
                 // The applier must be a w.d_2; anything else throws before a node is started.
-                if (impl.a !is w.d_2) {
-                    i3.d_2.b0()
+                if (impl.applier !is app.runtime.TreeApplier) {
+                    app.ui.NavigatorUtils.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.S()
+                impl.startNode()
                 // When O is true a new node is built with factory; otherwise the existing node is
                 // reused.
-                if (impl.O) {
-                    impl.m(factory)
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.e0()
+                    impl.useNode()
                 }
-                w.u_2.F0(impl, measurePolicy, d1.i_2.e)
-                w.u_2.F0(impl, locals, d1.i_2.d)
-                val setKeyHash = d1.i_2.f
+                app.runtime.ComposeUtils.applyUpdate(impl, measurePolicy, app.nodes.NodeSetters.setPolicy)
+                app.runtime.ComposeUtils.applyUpdate(impl, locals, app.nodes.NodeSetters.setLocals)
+                val setKeyHash = app.nodes.NodeSetters.setKeyHash
                 // The key hash is written on insertion or whenever the stored value differs from
                 // the current one.
-                if (impl.O || !j3.d_2.u(impl.G(), compositeKeyHash)) {
+                if (impl.inserting || !app.navigation.NavigationHelpers.same(impl.nextSlot(), compositeKeyHash)) {
                     androidx.lifecycle.x_2.m(compositeKeyHash, impl, compositeKeyHash, setKeyHash)
                 }
-                layoutContent.h(o2_2(impl), impl, 0)
-                impl.P(2058660585)
-                i3.d_2.e(
+                layoutContent.invoke(UpdaterScope(impl), impl, 0)
+                impl.startGroup(2058660585)
+                app.ui.NavigatorUtils.itemColumn(
                     androidx.compose.foundation.layout.b_2.a, 45, 0,
-                    j3.d_2.k0(
+                    app.navigation.NavigationHelpers.listOf(
                         arrayOf<v3.e_2>(
-                            w.u_2.D(impl, -63599833, a3.o_2(items, 1)),
-                            w.u_2.D(impl, 1647051014, a3.h_2(navigator, 3))
+                            app.runtime.ComposeUtils.rememberBlock(impl, -63599833, app.onboarding.ListContent(items, 1)),
+                            app.runtime.ComposeUtils.rememberBlock(impl, 1647051014, app.onboarding.ButtonContent(navigator, 3))
                         )
                     ),
                     impl, 3510, 0
                 )
                 // These ends close, innermost first, the groups opened above; r(true) ends the
                 // node started by S(). Every added start needs a matching end here.
-                impl.r(false)
-                impl.r(true)
-                impl.r(false)
-                impl.r(false)
+                impl.endGroup(false)
+                impl.endGroup(true)
+                impl.endGroup(false)
+                impl.endGroup(false)
             }
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val skipping = composer as w.s_2
-                    if (skipping.x()) {
-                        skipping.L()
+                    val skipping = composer as app.runtime.Node
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd()
                         return
                     }
                 }
                 val fill: FillElement = androidx.compose.foundation.layout.b_2.b
-                f4.y_2.g(i3.d_2.k0(R.drawable.mtblu, composer), null, fill, null, b1.l_2.a, 0.0f, null, composer, 25016, 104)
+                app.image.Images.image(app.ui.NavigatorUtils.painterRes(R.drawable.mtblu, composer), null, fill, null, app.measure.ScaleModes.defaultScale, 0.0f, null, composer, 25016, 104)
                 val recipients = a3.r_2()
-                val impl = composer as w.s_2
-                impl.P(268491106)
+                val impl = composer as app.runtime.Node
+                impl.startGroup(268491106)
                 val dependencies = h3.i_2.i
-                impl.P(465961820)
+                impl.startGroup(465961820)
                 f0.r_2.a
-                val resultManager = h3.b_2.t(arrayOf<Any?>(), f0.q_2(k3.a_2.l, k3.d_2.i), h3.l_2.i, impl, 4) as h3.j_2
-                impl.r(false)
-                impl.P(1384063319)
-                var remembered = impl.G()
+                val resultManager = h3.b_2.t(arrayOf<Any?>(), f0.q_2(k3.a_2.l, k3.d_2.i), h3.l_2.i, impl, 4) as app.routing.NavigatorContext
+                impl.endGroup(false)
+                impl.startGroup(1384063319)
+                var remembered = impl.nextSlot()
                 // The navigator configuration and its transitions are built once and kept across
                 // recompositions.
                 if (remembered === empty) {
                     val defaultRoutes = h3.h_2.a
-                    val transitions = e3.a_2(
+                    val transitions = app.transitions.TransitionSpec(
                         androidx.compose.animation.a_2.b(k.d_2.j(400, 0, 6)),
                         androidx.compose.animation.a_2.c(k.d_2.j(400, 0, 6))
                     )
                     // Mode 13 returns an e3.b_2 built from this same pair for both of its
                     // arguments.
                     val transitionsFactory = ContentLambda(13, transitions)
-                    remembered = h3.g_2(HashMap(), HashMap(), HashMap(), h_2(3, transitionsFactory), defaultRoutes)
-                    impl.b0(remembered)
+                    remembered = app.routing.NavigatorHost(HashMap<Any?, Any?>(), HashMap<Any?, Any?>(), HashMap<Any?, Any?>(), h_2(3, transitionsFactory), defaultRoutes)
+                    impl.updateValue(remembered)
                 }
-                val navigatorConfig = remembered as h3.g_2
-                impl.r(false)
-                val navigatorFactory = i2_2(navigatorConfig, 22, resultManager)
+                val navigatorConfig = remembered as app.routing.NavigatorHost
+                impl.endGroup(false)
+                val navigatorFactory = TaggedLambda(navigatorConfig, 22, resultManager)
                 val navigator = h3.b_2.t(
                     arrayOf<Any?>(), f0.q_2(k3.a_2.k, navigatorFactory),
                     w.q_2(navigatorConfig, resultManager, recipients, dependencies, 2), impl, 4
-                ) as h3.f_2
-                impl.r(false)
-                j3.d_2.m(navigator, fill, 0L, null, null, composer, 56, 14)
+                ) as app.routing.Navigator
+                impl.endGroup(false)
+                app.navigation.NavigationHelpers.m(navigator, fill, 0L, null, null, composer, 56, 14)
                 val activity = captured as BallMatchActivity
-                impl.P(1157296644)
-                val activityChanged = impl.e(activity)
-                var onBack = impl.G()
+                impl.startGroup(1157296644)
+                val activityChanged = impl.changed(activity)
+                var onBack = impl.nextSlot()
                 // The back handler is recreated only on first composition or when the activity
                 // instance changes.
                 if (activityChanged || onBack === empty) {
                     onBack = p2.w_2(2, activity)
-                    impl.b0(onBack)
+                    impl.updateValue(onBack)
                 }
-                impl.r(false)
-                w.u_2.e(onBack as v3.a_2, impl)
+                impl.endGroup(false)
+                app.runtime.ComposeUtils.e(onBack as v3.a_2, impl)
             }
         }
     }
@@ -279,9 +279,9 @@ class ContentLambda(
         return when (mode) {
             // Size packs width in the high 32 bits and height in the low 32; y is (1 + a) * height
             // / 2 passed to s0, so a = 0.5 with height 200 gives 150, and x is always 0.
-            1 -> j3.d_2.f(0, j3.d_2.s0((1 + (captured as i0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)))
+            1 -> app.navigation.NavigationHelpers.f(0, app.navigation.NavigationHelpers.roundInt((1 + (captured as i0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)))
             2 -> (captured as i0.g_2).a(0L, size, layoutDirection)
-            else -> j3.d_2.f((captured as i0.e_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
+            else -> app.navigation.NavigationHelpers.f((captured as i0.e_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
         }
     }
 
@@ -295,7 +295,7 @@ class ContentLambda(
                 return current == postExit && target == postExit && !(captured as t0_2).a.c
             }
             1, 2, 3 -> {
-                val offset = alignOffset((first as w1.j_2).a, second as w1.k_2)
+                val offset = alignOffset((first as w1.LongValue).packedValue, second as w1.k_2)
                 return w1.i_2(offset)
             }
             4 -> {
@@ -308,24 +308,24 @@ class ContentLambda(
                 return Unit
             }
             8 -> {
-                val accumulated = first as i0.o_2
-                var element: i0.o_2 = second as i0.m_2
+                val accumulated = first as app.alignment.UiModifier
+                var element: app.alignment.UiModifier = second as i0.m_2
                 // Composed modifiers are materialized with the captured composer
                 if (element is i0.j_2) {
                     val factory = element.d
-                    val composer = captured as w.m_2
+                    val composer = captured as app.runtime.ComposerHandle
                     // Composed elements are materialized with the captured composer before being
                     // combined, so the result holds no unresolved factories.
-                    element = w.u_2.f0(composer, factory.h(i0.l_2.b, composer, 0) as i0.o_2)
+                    element = app.runtime.ComposeUtils.f0(composer, factory.h(app.alignment.BaseModifier.EMPTY, composer, 0) as app.alignment.UiModifier)
                 }
                 return accumulated.c(element)
             }
             9, 10, 11, 12, 14 -> {
-                content(first as w.m_2, (second as Number).toInt())
+                content(first as app.runtime.ComposerHandle, (second as Number).toInt())
                 return Unit
             }
             13 -> {
-                val transitions = captured as e3.a_2
+                val transitions = captured as app.transitions.TransitionSpec
                 return e3.b_2(transitions, transitions)
             }
             else -> {

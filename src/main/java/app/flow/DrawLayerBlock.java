@@ -4,7 +4,7 @@ package app.flow;
  * Each call passes the stored handler and the long captured at construction to
  * DrawScope.placeAtOffset.
  */
-public final class DrawLayerBlock extends w3.LambdaBase implements v3.Consumer {
+public final class DrawLayerBlock extends kotlin.jvm.internal.Lambda implements v3.Consumer {
     public final Object layer;
     public final long frameTime;
 
@@ -17,6 +17,6 @@ public final class DrawLayerBlock extends w3.LambdaBase implements v3.Consumer {
     @Override
     public final Object accept(Object obj) {
         b1.DrawScope.placeAtOffset((b1.DrawScope) obj, (b1.PointerHandler) this.layer, this.frameTime);
-        return l3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * consumer in the list. Mode 2 places each item relatively. Any other mode places each item
  * relatively with a layer.
  */
-public final class DrawListBlock extends w3.LambdaBase implements v3.Consumer {
+public final class DrawListBlock extends kotlin.jvm.internal.Lambda implements v3.Consumer {
     public final int mode;
     public final List items;
 
@@ -54,7 +54,7 @@ public final class DrawListBlock extends w3.LambdaBase implements v3.Consumer {
 
     @Override
     public final Object accept(Object item) {
-        l3.Unit unit = l3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 drawItems((b1.DrawScope) item);

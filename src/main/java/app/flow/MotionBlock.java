@@ -1,12 +1,12 @@
 package app.flow;
 
-import w.StateHolder;
+import app.runtime.StateHolder;
 
 /**
  * Mode 0 builds an animation spec from the offsets of the initial and target keys. Any other mode
  * draws the stored handler with a strength read from the pair.
  */
-public final class MotionBlock extends w3.LambdaBase implements v3.Consumer {
+public final class MotionBlock extends kotlin.jvm.internal.Lambda implements v3.Consumer {
     public final int mode;
     public final Object state;
     public final Object source;
@@ -53,7 +53,7 @@ public final class MotionBlock extends w3.LambdaBase implements v3.Consumer {
                 // below does not use scope.
                 scope.getClass();
                 b1.DrawScope.place(handler, 0, 0, strength);
-                return l3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

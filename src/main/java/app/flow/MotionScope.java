@@ -1,7 +1,6 @@
 package app.flow;
 
-import w.MutableStateHolder;
-import w.StateHolder;
+import app.runtime.StateHolder;
 
 /**
  * Groups the motion state, the fling animator and the value state that MotionBlock mode 0 reads
@@ -12,7 +11,7 @@ public final class MotionScope implements b1.StateSource {
     public final k.FlingAnimator flingCalculator;
     public final StateHolder valueState;
 
-    public MotionScope(MotionState state, k.FlingAnimator calculator, MutableStateHolder transition) {
+    public MotionScope(MotionState state, k.FlingAnimator calculator, StateHolder transition) {
         this.motionState = state;
         this.flingCalculator = calculator;
         this.valueState = transition;

@@ -2,8 +2,8 @@ package app.flow;
 
 import java.util.LinkedHashMap;
 
-import w.MutableLongState;
-import w.SnapshotPolicy;
+import app.runtime.SnapshotPolicy;
+import app.runtime.StateHolder;
 
 /**
  * Current and target values come from the animation's current segment.
@@ -11,7 +11,7 @@ import w.SnapshotPolicy;
 public final class MotionState implements StateAccessor {
     public final k.AnimationHolder animation;
     public i0.DecaySpec spec;
-    public final MutableLongState offsetState;
+    public final StateHolder offsetState;
     /**
      * Maps item keys to state holders whose values are LongValue offsets. MotionBlock mode 0 reads
      * them.
@@ -22,7 +22,7 @@ public final class MotionState implements StateAccessor {
         this.animation = animation;
         this.spec = decay;
         // The offset starts at packed value 0.
-        this.offsetState = i3.SnapshotStates.mutableStateOf(new w1.LongValue(0L), SnapshotPolicy.INSTANCE);
+        this.offsetState = app.ui.NavigatorUtils.stateOf(new w1.LongValue(0L), SnapshotPolicy.INSTANCE);
         this.itemsByKey = new LinkedHashMap();
     }
 

@@ -1,7 +1,6 @@
 package app.flow
 
-import w.k3_2
-import w.x1_2
+import app.runtime.StateHolder
 
 /**
  * Flow collector shared by several call sites; [mode] selects the behaviour:
@@ -27,14 +26,14 @@ class ResultCollector(
     )
 
     override fun j(value: Any?, continuation: o3.e_2): Any? {
-        val suspended = p3.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 val raw = value as Boolean
-                val target = receiver as x1_2
+                val target = receiver as StateHolder
                 // The predicate runs only for true; false is written without calling it.
                 val result = if (raw) {
-                    val predicate = (action as k3_2).value as v3.e_2
+                    val predicate = (action as StateHolder).value as v3.e_2
                     val transition = argument as k.d1_2
                     predicate.i(transition.b(), transition.c.value) as Boolean
                 } else {

@@ -7,7 +7,7 @@ import d1.t1_2
 import e1.s1_2
 import java.util.concurrent.CancellationException
 import app.handlers.r1_2
-import w.k3_2
+import app.runtime.StateHolder
 
 /**
  * One arity-1 lambda class whose tag picks the behaviour, so owner, key and value hold different
@@ -18,12 +18,12 @@ class VisibilityLambda(
     @JvmField val key: Any?,
     @JvmField val value: Any?,
     @JvmField val tag: Int
-) : w3.h_2(1), v3.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), v3.c_2 {
     fun create(scope: w.r0_2): w.q0_2 {
         return when (tag) {
             0 -> {
-                val target = owner as g0.v_2
-                val root = value as y_2
+                val target = owner as app.snapshot.StateList
+                val root = value as MotionState
                 k_2(target, key, root)
             }
 
@@ -44,7 +44,7 @@ class VisibilityLambda(
         }
     }
 
-    fun draw(scope: b1.n0_2) {
+    fun draw(scope: b1.DrawScope) {
         when (tag) {
             4 -> {
                 val node = owner as o.u_2
@@ -53,16 +53,16 @@ class VisibilityLambda(
                 // The flag on node picks between the two placement calls. Both use the packed
                 // offset split into x and y.
                 if (node.v) {
-                    b1.n0_2.h(
+                    b1.DrawScope.placeRelativeWithLayer(
                         scope,
-                        value as b1.o0_2,
+                        value as b1.PointerHandler,
                         (offset shr 32).toInt(),
                         (offset and 0xffffffffL).toInt()
                     )
                 } else {
-                    b1.n0_2.j(
+                    b1.DrawScope.place(
                         scope,
-                        value as b1.o0_2,
+                        value as b1.PointerHandler,
                         (offset shr 32).toInt(),
                         (offset and 0xffffffffL).toInt(),
                         null,
@@ -73,14 +73,14 @@ class VisibilityLambda(
 
             5 -> {
                 val node = owner as o.v_2
-                val placeable = key as b1.o0_2
-                val density: w1.b_2 = value as b1.f0_2
+                val placeable = key as b1.PointerHandler
+                val density: w1.DensityScope = value as b1.f0_2
                 if (node.y) {
-                    b1.n0_2.g(scope, placeable, density.h(node.u), density.h(node.v))
+                    b1.DrawScope.placeRelative(scope, placeable, density.h(node.u), density.h(node.v))
                 } else {
                     val x = density.h(node.u)
                     val y = density.h(node.v)
-                    b1.n0_2.c(placeable, x, y, 0.0f)
+                    b1.DrawScope.place(placeable, x, y, 0.0f)
                 }
             }
 
@@ -99,7 +99,7 @@ class VisibilityLambda(
                     // The cross-axis offset comes from the free space row.a minus the child's h,
                     // which is adjusted for layout direction.
                     val crossOffset = measurer.b.t(row.a - placeable.h, layoutDirection)
-                    b1.n0_2.c(placeable, crossOffset, row.d[index - row.b], 0.0f)
+                    b1.DrawScope.place(placeable, crossOffset, row.d[index - row.b], 0.0f)
 
                     index += 1
                 }
@@ -156,21 +156,21 @@ class VisibilityLambda(
 
             1 -> {
                 val graphicsScope = p1 as o0.v_2
-                val firstState = owner as k3_2?
+                val firstState = owner as StateHolder?
                 val first = if (firstState != null) (firstState.value as Number).toFloat() else 1.0f
                 val layer = graphicsScope as o0.e0_2
                 layer.a(first)
-                val secondState = key as k3_2?
+                val secondState = key as StateHolder?
                 layer.b(if (secondState != null) (secondState.value as Number).toFloat() else 1.0f)
                 layer.d(if (secondState != null) (secondState.value as Number).toFloat() else 1.0f)
-                val thirdState = value as k3_2?
-                layer.e(if (thirdState != null) (thirdState.value as o0.k0_2).a else o0.k0_2.b)
-                return l3.k_2.a
+                val thirdState = value as StateHolder?
+                layer.e(if (thirdState != null) (thirdState.value as o0.TransformOrigin).a else o0.TransformOrigin.b)
+                return Unit
             }
 
             2 -> {
                 val ordinal = (p1 as l0_2).ordinal
-                var result: o0.k0_2? = null
+                var result: o0.TransformOrigin? = null
                 // Ordinal 0 looks at key first, then value. Ordinal 1 uses owner directly. Ordinal
                 // 2 looks at value first, then key. Any other ordinal throws. If no source gives a
                 // value, the result is o0.k0_2.b.
@@ -181,30 +181,30 @@ class VisibilityLambda(
                         }
                         val fromValue = (value as t0_2).a.b
                         if (fromValue != null) {
-                            result = o0.k0_2(fromValue.b)
+                            result = o0.TransformOrigin(fromValue.transformOrigin)
                         } else {
                             val fromKey = (key as s0_2).a.b
                             if (fromKey != null) {
-                                result = o0.k0_2(fromKey.b)
+                                result = o0.TransformOrigin(fromKey.transformOrigin)
                             }
                         }
                     } else {
-                        result = owner as o0.k0_2
+                        result = owner as o0.TransformOrigin
                     }
                 } else {
                     val fromKey = (key as s0_2).a.b
                     if (fromKey != null) {
-                        result = o0.k0_2(fromKey.b)
+                        result = o0.TransformOrigin(fromKey.transformOrigin)
                     } else {
                         val fromValue = (value as t0_2).a.b
                         if (fromValue != null) {
-                            result = o0.k0_2(fromValue.b)
+                            result = o0.TransformOrigin(fromValue.transformOrigin)
                         }
                     }
                 }
 
-                val packed = if (result != null) result.a else o0.k0_2.b
-                return o0.k0_2(packed)
+                val packed = if (result != null) result.a else o0.TransformOrigin.b
+                return o0.TransformOrigin(packed)
             }
 
             3 -> {
@@ -224,12 +224,12 @@ class VisibilityLambda(
                     scrollJob.a(cancellation)
                 }
 
-                return l3.k_2.a
+                return Unit
             }
 
             4, 5, 6 -> {
-                draw(p1 as b1.n0_2)
-                return l3.k_2.a
+                draw(p1 as b1.DrawScope)
+                return Unit
             }
 
             7 -> {
@@ -270,7 +270,7 @@ class VisibilityLambda(
                         val event = value as k0.a_2
                         // The first registered node that contains the event position is stored in
                         // h, and traversal stops there.
-                        if (w.u_2.i(node, w.u_2.c(event.a.x, event.a.y))) {
+                        if (app.runtime.ComposeUtils.i(node, app.runtime.ComposeUtils.c(event.a.x, event.a.y))) {
                             (owner as w3.s_2).h = node
                             return d1.s1_2.CancelTraversal
                         }
@@ -303,12 +303,12 @@ class VisibilityLambda(
                     holder.B = false
                 }
 
-                return l3.k_2.a
+                return Unit
             }
 
             else -> {
                 onError(p1 as Throwable)
-                return l3.k_2.a
+                return Unit
             }
         }
     }

@@ -20,7 +20,7 @@ import app.handlers.u1_2
 public class BackgroundTask(
     public val kind: Int,
     public val target: Any?,
-) : w3.h_2(0),
+) : kotlin.jvm.internal.Lambda<Any?>(0),
     v3.a_2 {
 
     /**
@@ -36,7 +36,7 @@ public class BackgroundTask(
             // These kinds run only for their side effects in execute and then return l3.k_2.a.
             1, 3, 10, 11, 12, 13, 14, 17, 18, 19, 20, 21, 22, 23 -> {
                 execute()
-                l3.k_2.a
+                Unit
             }
             4 -> {
                 val owner = target as f0.m_2
@@ -384,7 +384,7 @@ public class BackgroundTask(
                         if (!hasMultipleTargets) {
                             focusTarget?.m0()
                         } else {
-                            w.u_2.T(eventNode)
+                            app.runtime.ComposeUtils.T(eventNode)
                         }
                         eventNode as d1.d_2
                         throw IllegalStateException("onFocusEvent called on wrong node")
@@ -403,7 +403,7 @@ public class BackgroundTask(
                         if (previousState === focusTarget.m0() && !changedTargets.contains(focusTarget)) {
                             continue
                         }
-                        w.u_2.u0(focusTarget)
+                        app.runtime.ComposeUtils.u0(focusTarget)
                     }
                 }
                 owner.b.clear()
@@ -495,20 +495,20 @@ public class BackgroundTask(
                 } while (g0.b0_2.a(target as g0.b0_2))
             }
             10 -> {
-                val recomposer = target as w.j2_2
+                val recomposer = target as app.runtime.Recomposer
                 // The awaiter is taken under recomposer.b but resumed only after the lock is
                 // released. Any state at or before ShuttingDown throws a CancellationException
                 // instead, with recomposer.d as its cause.
-                val continuation = synchronized(recomposer.b) {
+                val continuation = synchronized(recomposer.stateLock) {
                     val awaiter = recomposer.u()
-                    if ((recomposer.r.value as w.d2_2).compareTo(w.d2_2.ShuttingDown) <= 0) {
+                    if ((recomposer.stateFlow.value as app.runtime.ShutdownState).compareTo(app.runtime.ShutdownState.ShuttingDown) <= 0) {
                         throw CancellationException(
                             "Recomposer shutdown; frame clock awaiter will never resume",
-                        ).apply { initCause(recomposer.d) }
+                        ).apply { initCause(recomposer.closeCause) }
                     }
                     awaiter
                 }
-                continuation?.e(l3.k_2.a)
+                continuation?.e(Unit)
             }
             14 -> {
                 val holder = target as s0.k0_2

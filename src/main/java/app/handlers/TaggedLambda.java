@@ -9,15 +9,15 @@ import app.animation.DefaultAnimationSpec;
 import app.animation.MeasureScope;
 import app.animation.TaggedDisposable;
 import app.collections.CollectorList;
-import app.compose.ComposableLambda;
+import app.composition.ComposableBlock;
 import app.core.Failure;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.ActionHolder;
 import app.coroutines.Listener;
 import app.dispatch.HandlerHost;
 import app.drawing.CanvasScope;
-import app.flow.AnimatedContentScope;
+import app.flow.StateAccessor;
 import app.flow.EnterTransition;
 import app.flow.ExitTransition;
 import app.flow.MotionState;
@@ -44,19 +44,19 @@ import app.fonts.FontStyle;
 import app.fonts.FontWeight;
 import app.fonts.LoadTask;
 import app.fonts.SystemFontSource;
-import app.functions.BinaryFunction;
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.geometry.OffsetValue;
 import app.graphics.ColorHolder;
 import app.graphics.PointerConfig;
 import app.input.TouchHolder;
 import app.input.TouchState;
 import app.lambdas.AwaiterState;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.SliderState;
-import app.layout.DrawScope;
+import b1.DrawScope;
 import app.layout.PointerChange;
-import app.layout.PointerHandler;
+import b1.PointerHandler;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavigationHelpers;
 import app.nodes.LayoutCoordinates;
@@ -105,7 +105,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 // One function object whose behaviour is selected by the tag.
-public final class TaggedLambda extends LambdaBase implements Consumer {
+public final class TaggedLambda extends Lambda implements Function1 {
     /**
      * Selects the branch in invoke. Tags 2 and 11 register and return a handle. Tags 5, 6, 7, 12,
      * 13, 23 and every tag with no case of its own release payload through disposeResource.
@@ -251,7 +251,7 @@ public final class TaggedLambda extends LambdaBase implements Consumer {
                 // pendingDelta is cleared before the consumer runs. Each delta is delivered once,
                 // and anything added during the call waits for the next one.
                 scrollState.pendingDelta = 0.0f;
-                ((Consumer) this.payload).invoke(delta);
+                ((Function1) this.payload).invoke(delta);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -298,7 +298,7 @@ public final class TaggedLambda extends LambdaBase implements Consumer {
                 // their result ignored.
                 if (actionMasked == 0) {
                     TouchState touchState = (TouchState) this.target;
-                    Consumer onTouchEvent = ((TouchHolder) this.payload).onTouchEvent;
+                    Function1 onTouchEvent = ((TouchHolder) this.payload).onTouchEvent;
                     // onTouchEvent must be set before the first event reaches this point.
                     if (onTouchEvent == null) {
                         NavigationHelpers.throwUninitialized("onTouchEvent");
@@ -306,7 +306,7 @@ public final class TaggedLambda extends LambdaBase implements Consumer {
                     }
                     touchState.dispatchState = ((Boolean) onTouchEvent.invoke(motionEvent)).booleanValue() ? 2 : 3;
                 } else {
-                    Consumer onTouchEvent = ((TouchHolder) this.payload).onTouchEvent;
+                    Function1 onTouchEvent = ((TouchHolder) this.payload).onTouchEvent;
                     if (onTouchEvent == null) {
                         NavigationHelpers.throwUninitialized("onTouchEvent");
                         throw null;
@@ -331,21 +331,21 @@ public final class TaggedLambda extends LambdaBase implements Consumer {
                 // composition only once f_3 is at or past CREATED; before that it is stored but
                 // not applied.
                 if (!remember.disposed) {
-                    androidx.lifecycle.w_2 lifecycle = lifecycleEvent.owner.getLifecycle();
-                    BinaryFunction content = remember.content = (BinaryFunction) this.payload;
+                    androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) lifecycleEvent.owner.e();
+                    Function2 content = remember.content = (Function2) this.payload;
                     if (remember.lifecycle == null) {
                         remember.lifecycle = lifecycle;
                         lifecycle.a(remember);
                     } else if (lifecycle.f_3.compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
                         Composition original = remember.original;
                         ObserverAction action = new ObserverAction(remember, content, 1);
-                        original.setContent(new ComposableLambda(-2000640158, action, true));
+                        original.setContent(new ComposableBlock(-2000640158, action, true));
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                Consumer callback = (Consumer) it;
+                Function1 callback = (Function1) it;
                 FontLoader loader = (FontLoader) this.target;
                 FontRequestHolder holder = loader.holder;
                 FontRequest request = (FontRequest) this.payload;
@@ -762,10 +762,10 @@ public final class TaggedLambda extends LambdaBase implements Consumer {
                 return Unit.INSTANCE;
             }
             case 19: {
-                AnimatedContentScope it2 = (AnimatedContentScope) it;
+                StateAccessor it2 = (StateAccessor) it;
                 NavigationHelpers.checkParameter(it2, "$this$AnimatedContent");
                 MotionState motionState = (MotionState) it2;
-                Object initialState = motionState.getInitialState();
+                Object initialState = motionState.currentValue();
                 // With no initial state or Hidden visibility, the content appears with no enter
                 // transition.
                 EnterTransition enter = initialState == null ? EnterTransition.NONE
@@ -774,8 +774,8 @@ public final class TaggedLambda extends LambdaBase implements Consumer {
                 // The checks run in order. Null to non-null exits with NONE. Any change to a null
                 // target, including null to null, uses the DefaultAnimationSpec transition.
                 // Everything else uses the spec's exit.
-                ExitTransition exit = motionState.getInitialState() == null && motionState.getTargetState() != null ? ExitTransition.NONE
-                        : motionState.getTargetState() == null ? androidx.compose.animation.a_2.c(new DefaultAnimationSpec())
+                ExitTransition exit = motionState.currentValue() == null && motionState.targetValue() != null ? ExitTransition.NONE
+                        : motionState.targetValue() == null ? androidx.compose.animation.a_2.c(new DefaultAnimationSpec())
                         : ((TransitionSpec) this.payload).exit;
                 return new TransitionPair(enter, exit);
             }

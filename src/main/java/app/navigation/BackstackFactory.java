@@ -7,18 +7,18 @@ import androidx.lifecycle.z0_2;
 
 import f0.SaveableStateHolder;
 import f0.SaveableStateHolderImpl;
-import h3.Navigator;
+import app.routing.Navigator;
 
 import java.util.List;
 import java.util.UUID;
 
-import m3.ContextHolder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each call creates a new BackstackManager with a fresh random session id and syncs entry states
  * once.
  */
-public final class BackstackFactory extends w3.LambdaBase implements v3.Provider {
+public final class BackstackFactory extends kotlin.jvm.internal.Lambda implements v3.Provider {
     public final Navigator navigator;
     public final Application application;
     public final w2.StateRegistry savedStateRegistry;
@@ -48,7 +48,7 @@ public final class BackstackFactory extends w3.LambdaBase implements v3.Provider
     public final Object get() {
         // randomUUID gives managers from separate calls distinct session ids.
         String sessionId = UUID.randomUUID().toString();
-        ContextHolder contextHolder = ContextHolder.INSTANCE;
+        List contextHolder = CollectionsKt.emptyList();
         NavigationHelpers.checkNotNull(sessionId);
         BackstackManager manager = new BackstackManager(sessionId, this.navigator, this.application, this.savedStateRegistry, this.saveableStateHolder, this.viewModelFactory, this.lifecycleUpdater, this.stateUpdater, this.viewModelStoreOwner, contextHolder);
         f3.RenderGroup renderGroup = (f3.RenderGroup) manager.renderGroup.getValue();

@@ -10,13 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import m3.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 builds the initial render group and mode 1 lists backstack ids. Any other mode builds the
  * value NavBackStackEntry stores as defaultFactory.
  */
-public final class BackstackLambda extends w3.LambdaBase implements v3.Provider {
+public final class BackstackLambda extends kotlin.jvm.internal.Lambda implements v3.Provider {
     public final int mode;
     public final Object source;
 
@@ -32,11 +32,11 @@ public final class BackstackLambda extends w3.LambdaBase implements v3.Provider 
             case 0: {
                 BackstackManager factory = (BackstackManager) this.source;
                 BackstackStateUpdater updater = factory.lifecycleUpdater;
-                List backstack = factory.navigator.backstack();
-                h3.Navigator $navigator = updater.navigator;
+                List backstack = factory.navigator.backStack();
+                app.routing.Navigator $navigator = updater.navigator;
                 NavigationHelpers.checkNotNullParameter($navigator, "$navigator");
                 NavigationHelpers.checkNotNullParameter(backstack, "backstack");
-                h3.BackStackEntry latestEntry = (h3.BackStackEntry) CollectionUtils.lastOrNull(backstack);
+                app.routing.BackStackEntry latestEntry = (app.routing.BackStackEntry) CollectionsKt.lastOrNull(backstack);
                 f3.RenderGroupImpl initialGroup;
                 // An empty backstack yields a render group with all three slots null.
                 if (latestEntry != null) {
@@ -50,21 +50,21 @@ public final class BackstackLambda extends w3.LambdaBase implements v3.Provider 
                             break;
                         }
                         screenEntry = li.previous();
-                    } while (!(h3.NavigatorUtils.navigationNode($navigator, (h3.BackStackEntry) screenEntry) instanceof Screen));
-                    h3.BackStackEntry target = (h3.BackStackEntry) screenEntry;
+                    } while (!(h3.NavigatorUtils.navigationNode($navigator, (app.routing.BackStackEntry) screenEntry) instanceof Screen));
+                    app.routing.BackStackEntry target = (app.routing.BackStackEntry) screenEntry;
                     // With no Screen entry, the group is created with a null current entry.
                     NavBackStackEntry currentEntry = target != null ? factory.entryFor(target) : null;
                     h3.NavigatorUtils.navigationNode($navigator, latestEntry);
                     ListIterator li0 = backstack.listIterator(backstack.size());
                     while (li0.hasPrevious()) {
-                        h3.NavigatorUtils.navigationNode($navigator, (h3.BackStackEntry) li0.previous());
+                        h3.NavigatorUtils.navigationNode($navigator, (app.routing.BackStackEntry) li0.previous());
                     }
                     if (!NavigationHelpers.areEqual(latestEntry, null)) {
                         List tail = backstack.subList(backstack.indexOf(null) + 1, backstack.size());
                         if (!tail.isEmpty()) {
                             Iterator tailIterator = tail.iterator();
                             if (tailIterator.hasNext()) {
-                                h3.NavigatorUtils.navigationNode($navigator, (h3.BackStackEntry) tailIterator.next());
+                                h3.NavigatorUtils.navigationNode($navigator, (app.routing.BackStackEntry) tailIterator.next());
                             }
                         }
                     }
@@ -86,12 +86,12 @@ public final class BackstackLambda extends w3.LambdaBase implements v3.Provider 
                 return initialGroup;
             }
             case 1: {
-                Iterable entries = ((BackstackManager) this.source).navigator.backstack();
+                Iterable entries = ((BackstackManager) this.source).navigator.backStack();
                 // Pre-sized to the backstack count. The ids keep backstack order.
                 ArrayList ids = new ArrayList(y3.CollectionExt.collectionSize(entries));
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
-                    String id2 = ((h3.BackStackEntry) it.next()).id;
+                    String id2 = ((app.routing.BackStackEntry) it.next()).id;
                     ids.add(id2);
                 }
                 return ids;

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import m3.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class BackstackStateUpdater {
-    public final h3.Navigator navigator;
+    public final app.routing.Navigator navigator;
 
-    public BackstackStateUpdater(h3.Navigator navigator) {
+    public BackstackStateUpdater(app.routing.Navigator navigator) {
         this.navigator = navigator;
     }
 
@@ -21,7 +21,7 @@ public final class BackstackStateUpdater {
      */
     public final void updateStates(f3.RenderGroup renderGroup, List backstack) {
         f3.RenderGroupImpl group = (f3.RenderGroupImpl) renderGroup;
-        h3.Navigator $navigator = this.navigator;
+        app.routing.Navigator $navigator = this.navigator;
         NavigationHelpers.checkNotNullParameter($navigator, "$navigator");
         NavigationHelpers.checkNotNullParameter(group, "renderGroup");
         ArrayList uncommittedEntries = new ArrayList();
@@ -45,7 +45,7 @@ public final class BackstackStateUpdater {
             String entryId = entry2.backStackEntry.id;
             // Re-read for each entry. If the navigator's backstack is empty, the id is null, so no
             // entry with a non-null id is resumed.
-            h3.BackStackEntry latest = (h3.BackStackEntry) CollectionUtils.lastOrNull($navigator.backstack());
+            app.routing.BackStackEntry latest = (app.routing.BackStackEntry) CollectionsKt.lastOrNull($navigator.backStack());
             String id = latest != null ? latest.id : null;
             if (NavigationHelpers.areEqual(entryId, id)) {
                 entry2.updateState(p_2.RESUMED);

@@ -13,8 +13,8 @@ import androidx.lifecycle.z0_2;
 
 import b.OwnerCallback;
 import f0.SaveableStateHolder;
-import h3.BackStackEntry;
-import l3.LazyDelegate;
+import app.routing.BackStackEntry;
+import kotlin.Lazy;
 import w2.StateRegistry;
 import w2.StateRegistryController;
 import w2.StateRegistryOwner;
@@ -55,7 +55,7 @@ public final class NavBackStackEntry implements z0_2, u_2, StateRegistryOwner, k
         this.targetState = initialState;
         this.stateHandler = new OwnerCallback(2, this);
         BackstackLambda initializer = new BackstackLambda(2, this);
-        LazyDelegate savedState = new LazyDelegate(initializer);
+        Lazy savedState = kotlin.LazyKt.lazy(initializer);
         this.lifecycle = this.lifecycleRegistry;
         this.savedStateRegistry = this.savedStateController.registry;
         // The lazy value is read right away, which runs BackstackLambda mode 2 with this entry.

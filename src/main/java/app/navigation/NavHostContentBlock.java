@@ -1,21 +1,21 @@
 package app.navigation;
 
-import l3.Unit;
+import kotlin.Unit;
 
-import w.ComposeUtils;
-import w.Modifier;
+import app.runtime.ComposeUtils;
+import app.runtime.ComposerHandle;
 
 /**
  * Recompose callback for one entry. Mode 0 provides the entry content and any other mode renders
  * it.
  */
-public final class NavHostContentBlock extends w3.LambdaBase implements v3.Function2 {
+public final class NavHostContentBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final NavBackStackEntry backStackEntry;
-    public final v3.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
 
-    public NavHostContentBlock(NavBackStackEntry entry, v3.Function2 content, int flags, int mode) {
+    public NavHostContentBlock(NavBackStackEntry entry, kotlin.jvm.functions.Function2 content, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.backStackEntry = entry;
@@ -28,10 +28,10 @@ public final class NavHostContentBlock extends w3.LambdaBase implements v3.Funct
         Unit unit = Unit.INSTANCE;
         int flags = this.changedFlags;
         NavBackStackEntry entry = this.backStackEntry;
-        v3.Function2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         switch (this.mode) {
             case 0: {
-                Modifier modifier = (Modifier) composerArg;
+                ComposerHandle modifier = (ComposerHandle) composerArg;
                 ((Number) changedArg).intValue();
                 // Both outer branches switch on the same mode again, so the outer split never
                 // changes which helper runs.
@@ -49,7 +49,7 @@ public final class NavHostContentBlock extends w3.LambdaBase implements v3.Funct
                 }
             }
             default: {
-                Modifier modifier2 = (Modifier) composerArg;
+                ComposerHandle modifier2 = (ComposerHandle) composerArg;
                 ((Number) changedArg).intValue();
                 switch (this.mode) {
                     case 0: {

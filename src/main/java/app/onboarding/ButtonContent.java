@@ -3,12 +3,12 @@ package app.onboarding;
 import androidx.compose.foundation.layout.b_2;
 
 import app.alignment.BaseModifier;
-import app.core.UnitValue;
-import app.functions.NoArgFunction;
-import app.functions.TwoArgFunction;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.NavigationHelpers;
-import app.routing.ScreenNavigator;
+import app.routing.Navigator;
 import app.runtime.ComposerHandle;
 import app.runtime.Node;
 import app.ui.NavigatorUtils;
@@ -19,11 +19,11 @@ import com.puteko.colarmi.R;
  * Mode 0 pops, modes 1 and 2 push screens through the matching NavigationAction modes, and other
  * modes pop through mode 3.
  */
-public final class ButtonContent extends LambdaBase implements TwoArgFunction {
+public final class ButtonContent extends Lambda implements Function2 {
     public final int mode;
-    public final ScreenNavigator state;
+    public final Navigator state;
 
-    public ButtonContent(ScreenNavigator navigatorState, int modeValue) {
+    public ButtonContent(Navigator navigatorState, int modeValue) {
         mode = modeValue;
         state = navigatorState;
         super(2);
@@ -32,7 +32,7 @@ public final class ButtonContent extends LambdaBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object modifier, Object theme) {
         ComposerHandle modifier1 = (ComposerHandle) modifier;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render(modifier1, ((Number)theme).intValue());
@@ -52,7 +52,7 @@ public final class ButtonContent extends LambdaBase implements TwoArgFunction {
     public final void render(ComposerHandle modifier, int changed) {
         BaseModifier maxWidth = BaseModifier.EMPTY;
         int mode = this.mode;
-        ScreenNavigator state = this.state;
+        Navigator state = this.state;
         switch (mode) {
             case 0:
                 // The body is skipped only when the masked change flags equal 2 and the node is
@@ -61,7 +61,7 @@ public final class ButtonContent extends LambdaBase implements TwoArgFunction {
                     ((Node) modifier).skipToGroupEnd();
                 } else {
                     // A new action is created on every render that is not skipped.
-                    NoArgFunction onClick = new NavigationAction(state, 0);
+                    Function0 onClick = new NavigationAction(state, 0);
                     // Mode 0 and the default branch share the same label and the width-limited
                     // modifier. Modes 1 and 2 pass a null modifier with different flags.
                     NavigationHelpers.button(b_2.f(maxWidth, 260), NavigatorUtils.stringRes(R.string.trf_hgr, modifier), onClick, modifier, 6, 0);
@@ -71,7 +71,7 @@ public final class ButtonContent extends LambdaBase implements TwoArgFunction {
                 if ((changed & 0xb) == 2 && ((Node) modifier).isSkipping()) {
                     ((Node) modifier).skipToGroupEnd();
                 } else {
-                    NoArgFunction onClick = new NavigationAction(state, 1);
+                    Function0 onClick = new NavigationAction(state, 1);
                     NavigationHelpers.button(null, NavigatorUtils.stringRes(R.string.grefs_dnjt, modifier), onClick, modifier, 0, 1);
                 }
                 break;
@@ -79,7 +79,7 @@ public final class ButtonContent extends LambdaBase implements TwoArgFunction {
                 if ((changed & 0xb) == 2 && ((Node) modifier).isSkipping()) {
                     ((Node) modifier).skipToGroupEnd();
                 } else {
-                    NoArgFunction onClick = new NavigationAction(state, 2);
+                    Function0 onClick = new NavigationAction(state, 2);
                     NavigationHelpers.button(null, NavigatorUtils.stringRes(R.string.rfve, modifier), onClick, modifier, 0, 1);
                 }
                 break;
@@ -88,7 +88,7 @@ public final class ButtonContent extends LambdaBase implements TwoArgFunction {
                     ((Node) modifier).skipToGroupEnd();
                 } else {
                     // Mode 3 pops, just as mode 0 does.
-                    NoArgFunction onClick = new NavigationAction(state, 3);
+                    Function0 onClick = new NavigationAction(state, 3);
                     NavigationHelpers.button(b_2.f(maxWidth, 260), NavigatorUtils.stringRes(R.string.trf_hgr, modifier), onClick, modifier, 6, 0);
                 }
                 break;

@@ -6,9 +6,9 @@ import app.alignment.Alignments;
 import app.alignment.BaseModifier;
 import app.alignment.HorizontalAlign;
 import app.composition.ComposableBlock;
-import app.core.UnitValue;
-import app.functions.TwoArgFunction;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ColumnPolicies;
 import app.layout.FixedSpacing;
 import app.layout.SpacingRule;
@@ -34,7 +34,7 @@ import com.puteko.colarmi.R;
  * Mode 0 draws a column of two labels, and the second label shows the counter's value. Any other
  * mode wraps a mode-0 instance in screenFrame.
  */
-public final class CounterContent extends LambdaBase implements TwoArgFunction {
+public final class CounterContent extends Lambda implements Function2 {
     public final int mode;
     public final StateHolder counter;
 
@@ -47,7 +47,7 @@ public final class CounterContent extends LambdaBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object modifier, Object value) {
         ComposerHandle modifier1 = (ComposerHandle) modifier;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches make the same call, because render picks the mode itself. The second
         // argument carries the change flags as a Number.
         switch (mode) {

@@ -6,9 +6,9 @@ import app.alignment.Alignments;
 import app.alignment.BaseModifier;
 import app.alignment.HorizontalAlign;
 import app.composition.ComposableBlock;
-import app.core.UnitValue;
-import app.functions.TwoArgFunction;
-import app.lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.layout.ColumnPolicies;
 import app.layout.FixedSpacing;
 import app.layout.SpacingRule;
@@ -37,7 +37,7 @@ import java.util.ListIterator;
  * Mode 0 draws a column with one label per string in items. Any other mode wraps a mode-0
  * instance, sharing the same list, in screenFrame.
  */
-public final class ListContent extends LambdaBase implements TwoArgFunction {
+public final class ListContent extends Lambda implements Function2 {
     public final int mode;
     public final StateList items;
 
@@ -50,7 +50,7 @@ public final class ListContent extends LambdaBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object modifier, Object value) {
         ComposerHandle modifier1 = (ComposerHandle) modifier;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 render(modifier1, ((Number)value).intValue());

@@ -11,11 +11,11 @@ import app.alignment.UiModifier;
 import app.backpress.BackDispatcher;
 import app.backpress.BackDispatcherOwner;
 import app.composition.ComposableBlock;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.flow.ContentLambda;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.image.Images;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.BoxPolicies;
 import app.locals.BackOwnerLocal;
 import app.markers.EmptyMarker;
@@ -27,7 +27,7 @@ import app.nodes.NodeConstructor;
 import app.nodes.NodeDefaults;
 import app.nodes.NodeSetters;
 import app.nodes.NodeUpdater;
-import app.routing.ScreenNavigator;
+import app.routing.Navigator;
 import app.runtime.ComposeUtils;
 import app.runtime.ComposerHandle;
 import app.runtime.LocalsMap;
@@ -47,7 +47,7 @@ import com.puteko.colarmi.R;
  * button. Any other mode adds two navigation buttons and an item that receives the back
  * dispatcher. Both modes draw a box holding an image and an item column.
  */
-public final class MainScreenContent extends LambdaBase implements TwoArgFunction {
+public final class MainScreenContent extends Lambda implements Function2 {
     /**
      * These single instances are wrapped once each by SplashComposable and SecondComposable.
      */
@@ -73,7 +73,7 @@ public final class MainScreenContent extends LambdaBase implements TwoArgFunctio
                 render(modifier1, changed);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(ComposerHandle modifier, int changed) {
@@ -91,7 +91,7 @@ public final class MainScreenContent extends LambdaBase implements TwoArgFunctio
                 if ((changed & 0xb) == 2 && ((Node) modifier).isSkipping()) {
                     ((Node) modifier).skipToGroupEnd();
                 } else {
-                    ScreenNavigator state = NavigatorLocal.current(modifier);
+                    Navigator state = NavigatorLocal.current(modifier);
                     ((Node) modifier).startGroup(-492369756);
                     // This slot read must stay inside the group just opened. The EMPTY marker
                     // means no value has been stored yet, and the counter then starts at 0.
@@ -118,7 +118,7 @@ public final class MainScreenContent extends LambdaBase implements TwoArgFunctio
                         ((Node) modifier).updateValue(value);
                     }
                     ((Node) modifier).endGroup(false);
-                    ComposeUtils.launchEffect(counter, (TwoArgFunction) value, (Node) modifier);
+                    ComposeUtils.launchEffect(counter, (Function2) value, (Node) modifier);
                     ((Node) modifier).startGroup(733328855);
                     // Two groups, one node and one more group are opened below and closed by the
                     // four endGroup calls after the item column. They must be kept paired, in
@@ -162,7 +162,7 @@ public final class MainScreenContent extends LambdaBase implements TwoArgFunctio
                     // There are two items: the counter label (CounterContent mode 1, which frames
                     // mode 0) and the pop button. Each is remembered under its own fixed key.
                     NavigatorUtils.itemColumn(b_2.e(24), 0, 0,
-                            NavigationHelpers.listOf(new TwoArgFunction[]{
+                            NavigationHelpers.listOf(new Function2[]{
                             ComposeUtils.rememberBlock((Node) modifier, 1621536455, new CounterContent(counterState, 1)),
                             ComposeUtils.rememberBlock((Node) modifier, 1187572774, new ButtonContent(state, 0))}),
                             (Node) modifier, 3462, 2);
@@ -177,7 +177,7 @@ public final class MainScreenContent extends LambdaBase implements TwoArgFunctio
                     ((Node) modifier).skipToGroupEnd();
                 } else {
 
-                    ScreenNavigator state = NavigatorLocal.current(modifier);
+                    Navigator state = NavigatorLocal.current(modifier);
                     BackDispatcherOwner backstack = BackOwnerLocal.current(modifier);
                     // Without a back dispatcher owner, navArgs is null and the third item receives
                     // null.
@@ -220,7 +220,7 @@ public final class MainScreenContent extends LambdaBase implements TwoArgFunctio
                     // There are three items: the buttons for ButtonContent modes 1 and 2, and a
                     // ContentLambda holding the possibly null dispatcher.
                     NavigatorUtils.itemColumn(b_2.e(24), 0, 0,
-                            NavigationHelpers.listOf(new TwoArgFunction[]{
+                            NavigationHelpers.listOf(new Function2[]{
                             ComposeUtils.rememberBlock((Node) modifier, 1177587047, new ButtonContent(state, 1)),
                             ComposeUtils.rememberBlock((Node) modifier, -1406729402, new ButtonContent(state, 2)),
                             ComposeUtils.rememberBlock((Node) modifier, 303921445, new ContentLambda(11, navArgs))}),

@@ -4,25 +4,25 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.collections.CollectionUtils;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.extensions.CollectionExt;
-import app.functions.NoArgFunction;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.navigation.NavigationHelpers;
 import app.routing.BackStackEntry;
 import app.routing.Destination;
-import app.routing.ScreenNavigator;
+import app.routing.Navigator;
 import app.ui.NavigatorUtils;
 
 /**
  * The mode selects the action. Mode 1 pushes ParcelableScreen, mode 2 pushes AlternateScreen, and
  * every other mode, including 5, pops.
  */
-public final class NavigationAction extends LambdaBase implements NoArgFunction {
+public final class NavigationAction extends Lambda implements Function0 {
     public final int mode;
-    public final ScreenNavigator state;
+    public final Navigator state;
 
-    public NavigationAction(ScreenNavigator navigatorState, int modeValue) {
+    public NavigationAction(Navigator navigatorState, int modeValue) {
         mode = modeValue;
         state = navigatorState;
         super(0);
@@ -30,7 +30,7 @@ public final class NavigationAction extends LambdaBase implements NoArgFunction 
 
     public final void navigate() {
         int mode = this.mode;
-        ScreenNavigator state = this.state;
+        Navigator state = this.state;
         switch (mode) {
             case 0:
                 NavigatorUtils.pop(state);
@@ -47,7 +47,7 @@ public final class NavigationAction extends LambdaBase implements NoArgFunction 
                     if (!(currentTimelineDrop instanceof ParcelableScreen)) {
                         // The whole back stack is replaced by the concatenated list.
                         List newTimeline = CollectionUtils.concat(state.backStack(), NavigatorUtils.listOfOne(timeTravelerScreen));
-                        ScreenNavigator.replaceBackStack(state, newTimeline);
+                        Navigator.replaceBackStack(state, newTimeline);
                     }
                     return;
                 }
@@ -61,7 +61,7 @@ public final class NavigationAction extends LambdaBase implements NoArgFunction 
                     // is never pushed twice in a row.
                     if (!(currentLinkFeedback instanceof AlternateScreen)) {
                         List newTimeline = CollectionUtils.concat(state.backStack(), NavigatorUtils.listOfOne(spaceNewsScreen));
-                        ScreenNavigator.replaceBackStack(state, newTimeline);
+                        Navigator.replaceBackStack(state, newTimeline);
                     }
                     return;
                 }
@@ -80,8 +80,8 @@ public final class NavigationAction extends LambdaBase implements NoArgFunction 
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        ScreenNavigator state = this.state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Navigator state = this.state;
+        Unit unit = Unit.INSTANCE;
         // Modes 0 to 5 navigate and return UnitValue. Mode 6 returns the back stack's destinations
         // in order. Other modes return a Boolean.
         switch (mode) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.composition.ComposableBlock;
-import app.core.ValuePair;
+import kotlin.Pair;
 import app.flow.ContentLambda;
 import app.geometry.Bounds;
 import app.navigation.NavigationHelpers;
@@ -52,7 +52,7 @@ public final class ParcelableScreen implements ScreenKey {
 
     // Picks a square a sixth of the bounds' width wide, at a random x inside the bounds
     // and a random offset above their top edge.
-    public static ValuePair createRandomPosition(Bounds screenBounds, ItemTag size) {
+    public static Pair createRandomPosition(Bounds screenBounds, ItemTag size) {
         float starSize = screenBounds.width() / 6.0F;
         Object rangeCompanion = IntStepRange.COMPANION;
         // The upper bound keeps the square's right edge inside the width. Example: a width of 600
@@ -86,6 +86,6 @@ public final class ParcelableScreen implements ScreenKey {
         long squareSize = ComposeUtils.sizeOf(starSize, starSize);
         // The top-left corner is (x, y) and both sides are starSize.
         Bounds position = ComposeUtils.rectOf(offset, squareSize);
-        return new ValuePair(size, position);
+        return new Pair(size, position);
     }
 }

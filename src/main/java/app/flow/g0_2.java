@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * The scope of content that appears and disappears with an animation (AnimatedVisibilityScope).
+ */
+public interface g0_2 {
+}

@@ -1,0 +1,13 @@
+package p2;
+
+/**
+ * DataStore's SimpleActor: runs queued messages one at a time; here only its message queue.
+ */
+public final class m_2 {
+    /** messageQueue. */
+    public final h4.f_2 c;
+
+    public m_2(h4.f_2 messageQueue) {
+        this.c = messageQueue;
+    }
+}

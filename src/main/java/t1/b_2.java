@@ -1,0 +1,31 @@
+package t1;
+
+import app.onboarding.ParcelableScreen;
+import app.onboarding.SplashComposable;
+import app.routing.Navigator;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The box content of ParcelableScreen's screen (ContentLambda mode 10). Mode 1 shows
+ * SplashComposable: the image, the ticking counter and the button that pops.
+ */
+public final class b_2 extends Lambda implements v3.f_2 {
+    public final ParcelableScreen screen;
+    public final int mode;
+    public final Navigator navigator;
+
+    public b_2(ParcelableScreen screen, int mode, Navigator navigator) {
+        super(3);
+        this.screen = screen;
+        this.mode = mode;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object h(Object boxScope, Object composer, Object changed) {
+        SplashComposable.composable.invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

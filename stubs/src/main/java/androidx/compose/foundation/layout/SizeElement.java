@@ -1,0 +1,7 @@
+// Stand-in for Compose's SizeElement: a width and/or height in dp (NaN leaves that side as it is).
+package androidx.compose.foundation.layout;
+
+import app.alignment.UiModifier;
+
+public record SizeElement(float width, float height) implements UiModifier {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin's Result.Failure: a result that holds the exception instead of a value.
+package app.core;
+
+public final class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

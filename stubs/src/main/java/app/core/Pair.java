@@ -1,0 +1,12 @@
+// Stand-in for kotlin's Pair: two values carried together.
+package app.core;
+
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

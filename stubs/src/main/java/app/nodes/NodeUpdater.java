@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode property setter (Function2<ComposeUiNode, T, Unit>): sets one value on a node.
+package app.nodes;
+
+public interface NodeUpdater {
+    void update(UiNode node, Object value);
+}

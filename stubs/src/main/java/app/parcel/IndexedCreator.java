@@ -1,0 +1,55 @@
+// Stand-in for the R8-merged Parcelable.Creator of the app's parcelables: the index says which class it makes.
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import a3.r_2;
+import app.onboarding.AlternateScreen;
+import app.onboarding.ParcelableScreen;
+import app.routing.BackStackEntry;
+import app.routing.Destination;
+
+public final class IndexedCreator implements Parcelable.Creator {
+    public final int index;
+
+    public IndexedCreator(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel in) {
+        switch (index) {
+            case 0:
+                Destination destination = (Destination) in.readParcelable(BackStackEntry.class.getClassLoader());
+                return new BackStackEntry(destination, in.readString());
+            case 6:
+                in.readInt();
+                return new ParcelableScreen();
+            case 7:
+                in.readInt();
+                return new AlternateScreen();
+            case 8:
+                in.readInt();
+                return new r_2();
+            default:
+                throw new IllegalArgumentException("No parcelable class for index " + index);
+        }
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        switch (index) {
+            case 0:
+                return new BackStackEntry[size];
+            case 6:
+                return new ParcelableScreen[size];
+            case 7:
+                return new AlternateScreen[size];
+            case 8:
+                return new r_2[size];
+            default:
+                throw new IllegalArgumentException("No parcelable class for index " + index);
+        }
+    }
+}

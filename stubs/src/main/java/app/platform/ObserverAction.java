@@ -1,0 +1,22 @@
+// Stand-in for the composable lambda WrappedComposition sets as content (tag 1): runs the observer's content.
+package app.platform;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ObserverAction implements Function2<Object, Object, Object> {
+    public final LifecycleObserver observer;
+    public final Function2 content;
+    public final int tag;
+
+    public ObserverAction(LifecycleObserver observer, Function2 content, int tag) {
+        this.observer = observer;
+        this.content = content;
+        this.tag = tag;
+    }
+
+    /** Runs the content with the same composer and change flags. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}

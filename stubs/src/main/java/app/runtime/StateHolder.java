@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState: a value read during composition and written by effects or handlers.
+package app.runtime;
+
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}

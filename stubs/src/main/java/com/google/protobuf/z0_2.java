@@ -1,0 +1,78 @@
+// Stand-in for protobuf-lite's Schema: reads and copies a message's int32 fields by reflection.
+package com.google.protobuf;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+
+public final class z0_2 {
+    private final int[] numbers;
+    private final Field[] fields;
+
+    z0_2(Class<?> messageClass, x0_2 info) {
+        int count = info.fieldCount();
+        numbers = new int[count];
+        fields = new Field[count];
+        for (int i = 0; i < count; i++) {
+            numbers[i] = info.fieldNumber(i);
+            try {
+                fields[i] = messageClass.getDeclaredField(info.fieldName(i));
+            } catch (NoSuchFieldException e) {
+                throw new IllegalStateException("Message info names a missing field", e);
+            }
+            fields[i].setAccessible(true);
+        }
+    }
+
+    /**
+     * Reads fields until the input ends. A known field takes the last value seen; a negative int32
+     * arrives as a sign-extended varint and keeps its low 32 bits. Unknown fields are skipped.
+     */
+    public void f(Object message, l_2 reader, q_2 registry) throws IOException {
+        while (true) {
+            int tag = reader.readTag();
+            if (tag == 0) {
+                return;
+            }
+            Field field = fieldFor(tag >>> 3);
+            if (field == null) {
+                reader.skipField(tag);
+            } else if ((tag & 7) != 0) {
+                throw new b0_2("Field " + (tag >>> 3) + " arrived with wire type " + (tag & 7) + ", expected a varint.");
+            } else {
+                setInt(field, message, reader.readInt32());
+            }
+        }
+    }
+
+    /** Freezes a parsed message. */
+    public void g(Object message) {
+        ((x_2) message).markImmutable();
+    }
+
+    void copyFields(Object from, Object to) {
+        for (Field field : fields) {
+            try {
+                field.setInt(to, field.getInt(from));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private Field fieldFor(int number) {
+        for (int i = 0; i < numbers.length; i++) {
+            if (numbers[i] == number) {
+                return fields[i];
+            }
+        }
+        return null;
+    }
+
+    private static void setInt(Field field, Object message, int value) {
+        try {
+            field.setInt(message, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in for Compose's CharSequenceCharacterIterator: a CharacterIterator over a CharSequence.
+package l1;
+
+import java.text.CharacterIterator;
+
+public final class c_2 implements CharacterIterator {
+    private final CharSequence text;
+    private final int end;
+    private int index;
+
+    /** Iterates text from 0 to end. */
+    public c_2(CharSequence text, int end) {
+        this.text = text;
+        this.end = end;
+    }
+
+    @Override
+    public char first() {
+        index = 0;
+        return current();
+    }
+
+    @Override
+    public char last() {
+        if (end == 0) {
+            index = 0;
+            return DONE;
+        }
+        index = end - 1;
+        return text.charAt(index);
+    }
+
+    @Override
+    public char current() {
+        return index < end ? text.charAt(index) : DONE;
+    }
+
+    @Override
+    public char next() {
+        if (index >= end - 1) {
+            index = end;
+            return DONE;
+        }
+        index++;
+        return text.charAt(index);
+    }
+
+    @Override
+    public char previous() {
+        if (index <= 0) {
+            return DONE;
+        }
+        index--;
+        return text.charAt(index);
+    }
+
+    @Override
+    public char setIndex(int position) {
+        if (position < 0 || position > end) {
+            throw new IllegalArgumentException("invalid position");
+        }
+        index = position;
+        return current();
+    }
+
+    @Override
+    public int getBeginIndex() {
+        return 0;
+    }
+
+    @Override
+    public int getEndIndex() {
+        return end;
+    }
+
+    @Override
+    public int getIndex() {
+        return index;
+    }
+
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's CrossAxisAlignment (column form): where a child goes across a column.
+package o;
+
+public final class CrossAxisAlignment {
+    private final i0.e_2 horizontal;
+
+    public CrossAxisAlignment(i0.e_2 horizontal) {
+        this.horizontal = horizontal;
+    }
+
+    /** align: x of a child inside {@code size} free pixels (column width minus child width). */
+    public int t(int size, w1.k_2 layoutDirection) {
+        return horizontal.a(0, size, layoutDirection);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for the suspend lambda { state.scrollToItem(index) } that a lazy layout's scrollToIndex action launches.
+package q;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class k0_2 extends q3.i_2 implements v3.e_2 {
+    private final p.d_2 state;
+    private final int index;
+    /** 0 before the scroll starts, 1 once it was started. */
+    private int label;
+
+    public k0_2(p.d_2 state, int index, o3.e_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public o3.e_2 c(Object value, o3.e_2 completion) {
+        return new k0_2(state, index, completion);
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((k0_2) c(scope, (o3.e_2) completion)).o(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object o(Object result) {
+        switch (label) {
+            case 0: {
+                h3.b_2.x(result);
+                label = 1;
+                if (state.scrollToItem(index, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            }
+            case 1:
+                h3.b_2.x(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

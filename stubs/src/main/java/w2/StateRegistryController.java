@@ -1,0 +1,22 @@
+// Stand-in for androidx SavedStateRegistryController: the owner's registry plus the calls that restore and save it.
+package w2;
+
+import android.os.Bundle;
+
+public class StateRegistryController {
+    public final StateRegistryOwner owner;
+    public final StateRegistry registry = new StateRegistry();
+
+    public StateRegistryController(StateRegistryOwner owner) {
+        this.owner = owner;
+    }
+
+    /** Hands the registry the state saved earlier (null when there is none). */
+    public void performRestore(Bundle savedState) {
+        registry.performRestore(savedState);
+    }
+
+    public void performSave(Bundle outBundle) {
+        registry.performSave(outBundle);
+    }
+}
