@@ -7,12 +7,11 @@ package app.flow;
 public final class TransitionPair {
     public final EnterTransition enter;
     public final ExitTransition exit;
-    /** z index of the incoming content: 0 unless given. */
-    public final Float placementState;
+    /** z index of the incoming content: 0 unless set. */
+    public Float placementState = 0.0f;
 
     public TransitionPair(EnterTransition enter, ExitTransition exit) {
         this.enter = enter;
         this.exit = exit;
-        this.placementState = 0.0f;
     }
 }

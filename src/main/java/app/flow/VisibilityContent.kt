@@ -118,13 +118,13 @@ class VisibilityContent(
             }
 
             else -> {
-                val entry = p1 as j3.b_2
+                val entry = p1 as app.navigation.NavBackStackEntry
                 val composer = p2 as ComposerHandle
                 (p3 as Number).toInt()
 
                 // The Boolean read from scope may be null, and it is passed on as is.
                 NavigationHelpers.l((scope as StateHolder).value as Boolean?, NavigationAction(content as Navigator, 5), composer, 0, 0)
-                NavigatorUtils.n(owner as Navigator, state as j3.f_2, entry, composer, 584)
+                NavigatorUtils.n(owner as Navigator, state as app.navigation.BackstackManager, entry, composer, 584)
                 return Unit
             }
         }

@@ -1,6 +1,7 @@
 package app.navigation;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.p_2;
@@ -63,8 +64,7 @@ public final class BackstackManager {
         hostLifecycle.a((source, state) -> {
             hostState = state;
             for (NavBackStackEntry entry : entriesById.values()) {
-                entry.currentState = state;
-                entry.updateState(entry.targetState);
+                entry.stateHandler.onStateChanged(source, state);
             }
         });
         for (Object entry : navigator.backStack()) {
@@ -94,7 +94,12 @@ public final class BackstackManager {
             String key = KEY_PREFIX + backStackEntry.id;
             entry.savedStateController.performRestore(savedStateRegistry.consumeRestoredStateForKey(key));
             savedStateRegistry.unregisterSavedStateProvider(key);
-            savedStateRegistry.registerSavedStateProvider(key, entry.stateHandler);
+            NavBackStackEntry saved = entry;
+            savedStateRegistry.registerSavedStateProvider(key, () -> {
+                Bundle bundle = new Bundle();
+                saved.savedStateController.performSave(bundle);
+                return bundle;
+            });
         }
         entry.currentState = hostState;
         entry.updateState(p_2.STARTED);

@@ -205,13 +205,17 @@ public final class NavigationHelpers {
         node.endGroup(false);
     }
 
-    /** Runs content with the entry as the lifecycle, view-model-store and saved-state owner. */
+    /**
+     * Runs content with the entry as the lifecycle, view-model-store and saved-state owner, in a
+     * frame whose tag is the entry (its view-tree owner); NavHostContentBlock mode 1 renders it.
+     */
     public static void provideEntryContent(NavBackStackEntry entry, Function2 content, ComposerHandle composer, int changed) {
         Node node = (Node) composer;
-        node.provide(LifecycleOwnerLocal.KEY, entry, () -> {
-            renderEntryContent(entry, content, node, changed);
-            return Unit.INSTANCE;
-        });
+        FrameLayout frame = new FrameLayout(node.getContext());
+        frame.setTag(entry);
+        node.openContainer(frame);
+        node.provide(LifecycleOwnerLocal.KEY, entry, () -> new NavHostContentBlock(entry, content, changed, 1).invoke(node, changed));
+        node.closeContainer();
     }
 
     /** Runs content in a group keyed by the entry's id, so each entry keeps its own remembered state. */

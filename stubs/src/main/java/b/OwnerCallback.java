@@ -1,11 +1,13 @@
-// Stand-in for an androidx merged lambda group: body 2 is a back-stack entry's saved-state provider.
+// Stand-in for an androidx merged lambda group: body 2 is a back-stack entry's host-lifecycle observer.
 package b;
 
-import android.os.Bundle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.u_2;
 
 import app.navigation.NavBackStackEntry;
 
-public final class OwnerCallback implements w2.StateRegistry.SavedStateProvider {
+public final class OwnerCallback implements LifecycleEventObserver {
     public final int classId;
     public final Object captured;
 
@@ -14,11 +16,11 @@ public final class OwnerCallback implements w2.StateRegistry.SavedStateProvider 
         this.captured = captured;
     }
 
-    /** Saves the entry's own registry into a fresh bundle. */
+    /** The host moved to state: it becomes the entry's cap, and the entry's target is applied again under it. */
     @Override
-    public Bundle saveState() {
-        Bundle bundle = new Bundle();
-        ((NavBackStackEntry) this.captured).savedStateController.performSave(bundle);
-        return bundle;
+    public void onStateChanged(u_2 source, p_2 state) {
+        NavBackStackEntry entry = (NavBackStackEntry) this.captured;
+        entry.currentState = state;
+        entry.updateState(entry.targetState);
     }
 }

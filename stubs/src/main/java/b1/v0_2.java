@@ -5,8 +5,11 @@ public final class v0_2 {
     private v0_2() {
     }
 
-    /** SubcomposeLayout(state, modifier, measurePolicy): the state takes the modifier and policy. */
+    /** SubcomposeLayout(state, modifier, measurePolicy): the state takes the modifier and policy; its node is a view tagged with the state. */
     public static void a(y0_2 state, app.alignment.UiModifier modifier, v3.e_2 measurePolicy, app.runtime.Node composer, int changed, int defaults) {
         state.attach(modifier, measurePolicy);
+        android.view.View node = new android.widget.FrameLayout(composer.getContext());
+        node.setTag(state);
+        composer.addView(node);
     }
 }

@@ -25,8 +25,8 @@ public class f_2 {
         return true;
     }
 
-    /** Takes the next queued element, or null when the queue is empty. */
+    /** tryReceive: the next queued element, or a failed result (h_2) when the queue is empty. */
     public synchronized Object n() {
-        return queue.poll();
+        return queue.isEmpty() ? new h_2() : queue.poll();
     }
 }

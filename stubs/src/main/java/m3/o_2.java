@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CollectionsKt.plus(Collection, Iterable).
+// Stand-in for kotlin's CollectionsKt.plus(Collection, Iterable), R8-outlined with the added elements first.
 package m3;
 
 import java.util.ArrayList;
@@ -9,10 +9,10 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** Returns a new list with the elements of {@code first} followed by those of {@code second}. */
-    public static <T> List<T> e1(Collection<? extends T> first, Iterable<? extends T> second) {
-        List<T> result = new ArrayList<>(first);
-        for (T element : second) {
+    /** Returns a new list with the elements of {@code base} followed by those of {@code added}. */
+    public static <T> List<T> e1(Iterable<? extends T> added, Collection<? extends T> base) {
+        List<T> result = new ArrayList<>(base);
+        for (T element : added) {
             result.add(element);
         }
         return result;

@@ -22,7 +22,9 @@ public final class k0_2 extends q3.i_2 implements v3.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((k0_2) c(scope, (o3.e_2) completion)).o(kotlin.Unit.INSTANCE);
+        // launch hands in a kotlin Continuation; its resumeWith is the completion's e.
+        o3.e_2 done = completion instanceof o3.e_2 e ? e : ((kotlin.coroutines.Continuation<Object>) completion)::resumeWith;
+        return ((k0_2) c(scope, done)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

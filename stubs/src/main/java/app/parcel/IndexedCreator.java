@@ -9,6 +9,9 @@ import app.onboarding.AlternateScreen;
 import app.onboarding.ParcelableScreen;
 import app.routing.BackStackEntry;
 import app.routing.Destination;
+import app.state.NavigatorState;
+
+import java.util.ArrayList;
 
 public final class IndexedCreator implements Parcelable.Creator {
     public final int index;
@@ -23,6 +26,10 @@ public final class IndexedCreator implements Parcelable.Creator {
             case 0:
                 Destination destination = (Destination) in.readParcelable(BackStackEntry.class.getClassLoader());
                 return new BackStackEntry(destination, in.readString());
+            case 1:
+                ArrayList<Object> items = new ArrayList<>();
+                in.readList(items, BackStackEntry.class.getClassLoader());
+                return new NavigatorState(items, in.readValue(null));
             case 6:
                 in.readInt();
                 return new ParcelableScreen();
@@ -42,6 +49,8 @@ public final class IndexedCreator implements Parcelable.Creator {
         switch (index) {
             case 0:
                 return new BackStackEntry[size];
+            case 1:
+                return new NavigatorState[size];
             case 6:
                 return new ParcelableScreen[size];
             case 7:

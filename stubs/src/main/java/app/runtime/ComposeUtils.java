@@ -107,6 +107,8 @@ public final class ComposeUtils {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         Node node = new Node(activity, root, content);
+        // The root view keeps its composition alive (states hold their readers weakly).
+        root.setTag(node);
         node.compose();
         return node;
     }

@@ -10,4 +10,8 @@ public final class SemanticsNode implements SemanticsScope {
     public void set(SemanticsKey key, Object value) {
         values.put(key, value);
     }
+
+    public Object get(SemanticsKey key) {
+        return values.get(key);
+    }
 }

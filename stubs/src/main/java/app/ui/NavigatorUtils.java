@@ -95,8 +95,7 @@ public final class NavigatorUtils {
     }
 
     /** Guia's NavigationEntryContainer: the entry's screen, composed with the entry as its owner. */
-    public static void n(Navigator navigator, Object backstackManager, Object entry, ComposerHandle composer, int changed) {
-        NavBackStackEntry lifecycleEntry = (NavBackStackEntry) entry;
+    public static void n(Navigator navigator, app.navigation.BackstackManager backstackManager, NavBackStackEntry lifecycleEntry, ComposerHandle composer, int changed) {
         Screen screen = (Screen) h3.NavigatorUtils.navigationNode(navigator, lifecycleEntry.backStackEntry);
         NavigationHelpers.provideEntryContent(lifecycleEntry, screen.content, composer, changed);
     }

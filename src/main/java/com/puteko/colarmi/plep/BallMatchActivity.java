@@ -2,6 +2,7 @@ package com.puteko.colarmi.plep;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.p_2;
@@ -36,6 +37,8 @@ public class BallMatchActivity extends Activity implements BackDispatcherOwner, 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The screens fill the window: no title bar above them.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(savedInstanceState);
         Object retained = getLastNonConfigurationInstance();
         viewModelStore = retained != null ? (y0_2) retained : new y0_2();

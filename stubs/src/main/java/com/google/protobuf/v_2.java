@@ -4,7 +4,7 @@ package com.google.protobuf;
 public abstract class v_2 {
     private final x_2 defaultInstance;
     /** The message being built; writes go here after b(). */
-    protected x_2 instance;
+    public x_2 instance;
 
     protected v_2(x_2 defaultInstance) {
         if (defaultInstance.isMutable()) {

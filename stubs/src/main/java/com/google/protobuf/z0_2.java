@@ -33,11 +33,10 @@ public final class z0_2 {
             if (tag == 0) {
                 return;
             }
-            Field field = fieldFor(tag >>> 3);
+            // A known field sent with another wire type than varint is skipped like an unknown one, as protobuf-lite does.
+            Field field = (tag & 7) == 0 ? fieldFor(tag >>> 3) : null;
             if (field == null) {
                 reader.skipField(tag);
-            } else if ((tag & 7) != 0) {
-                throw new b0_2("Field " + (tag >>> 3) + " arrived with wire type " + (tag & 7) + ", expected a varint.");
             } else {
                 setInt(field, message, reader.readInt32());
             }

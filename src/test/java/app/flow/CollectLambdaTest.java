@@ -1,0 +1,69 @@
+package app.flow;
+
+import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
+import static org.junit.Assert.*;
+
+import app.runtime.*;
+import java.util.*;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import org.junit.Test;
+
+public class CollectLambdaTest {
+    static StateHolder state(Object value) {
+        return new SnapshotState(value, SnapshotPolicy.DEFAULT);
+    }
+
+    static CollectLambda collect(l0_2 current, List<Object> calls) {
+        v3.e_2 predicate = (c, t) -> calls.add(c) && calls.add(t) && c == l0_2.PostExit;
+        return new CollectLambda(new k.d1_2(state(current), state(l0_2.PostExit)), state(predicate), null);
+    }
+
+    @Test
+    public void collectWritesPredicate() {
+        List<Object> calls = new ArrayList<>();
+        StateHolder produced = state(null);
+        assertEquals(Unit.INSTANCE, collect(l0_2.PostExit, calls).i(produced, (o3.e_2) x -> {}));
+        assertEquals(true, produced.getValue());
+        assertEquals(List.of(l0_2.PostExit, l0_2.PostExit), calls);
+        collect(l0_2.Visible, calls).i(produced, (o3.e_2) x -> {});
+        assertEquals(false, produced.getValue());
+        assertEquals(2, calls.size());
+    }
+
+    @Test
+    public void resumeLabels() {
+        List<Object> done = new ArrayList<>();
+        CollectLambda lambda = (CollectLambda) collect(l0_2.Visible, done).c(state(null), done::add);
+        lambda.setLabel(1);
+        lambda.e(Unit.INSTANCE);
+        assertEquals(List.of(Unit.INSTANCE), done);
+        assertThrows(ArithmeticException.class, () -> lambda.o(ResultKt.createFailure(new ArithmeticException())));
+        lambda.setLabel(2);
+        assertThrows(IllegalStateException.class, () -> lambda.o(Unit.INSTANCE));
+    }
+
+    @Test
+    public void distinctMode() {
+        List<Object> got = new ArrayList<>();
+        i4.e_2 downstream = (v, c) -> got.add(v) && v.equals(12) ? getCOROUTINE_SUSPENDED() : "other";
+        w3.s_2 previous = new w3.s_2();
+        previous.h = j4.c_2.b;
+        ResultCollector distinct = new ResultCollector(new i4.c_2(v -> (Integer) v % 10, Objects::equals), previous, downstream, 1);
+        assertEquals(Unit.INSTANCE, distinct.j(11, got::add));
+        assertEquals(Unit.INSTANCE, distinct.j(21, got::add));
+        assertEquals(getCOROUTINE_SUSPENDED(), distinct.j(12, got::add));
+        assertEquals(List.of(11, 12), got);
+        assertEquals(2, previous.h);
+    }
+
+    @Test
+    public void contextMode() {
+        List<Object> got = new ArrayList<>();
+        i4.e_2 downstream = (v, c) -> got.add(v) && got.add(c) ? getCOROUTINE_SUSPENDED() : null;
+        ResultCollector emitter = new ResultCollector(downstream, new o3.j_2());
+        assertEquals(getCOROUTINE_SUSPENDED(), emitter.j("value", got::add));
+        ((o3.e_2) got.get(1)).e(Unit.INSTANCE);
+        assertEquals(List.of("value", got.get(1), Unit.INSTANCE), got);
+    }
+}

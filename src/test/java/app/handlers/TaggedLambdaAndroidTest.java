@@ -1,0 +1,135 @@
+package app.handlers;
+
+import static org.junit.Assert.*;
+
+import android.content.ContextWrapper;
+import android.graphics.Typeface;
+import android.os.*;
+import android.view.*;
+import app.animation.TaggedDisposable;
+import app.coroutines.Listener;
+import app.dispatch.HandlerHost;
+import app.fonts.*;
+import app.input.*;
+import app.lambdas.AwaiterState;
+import app.platform.*;
+import app.registry.CallbackRegistry;
+import app.release.ResourceReleaser;
+import app.runtime.*;
+import java.io.IOException;
+import java.util.*;
+import java.util.concurrent.CancellationException;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TaggedLambdaAndroidTest {
+    private final FontMemory memory = new FontMemory();
+    private final Map<Integer, FontEntry> fonts = new HashMap<>();
+    private final List<Object> done = new ArrayList<>();
+    private final BlockingFontLoader fail = f -> { throw new IllegalStateException(); };
+
+    private static Object run(Object target, int tag, Object payload, Object arg) {
+        return new TaggedLambda(target, tag, payload).invoke(arg);
+    }
+
+    /** Request and fonts coded weight*100 + style*10 (+ loading strategy); fonts load as their code unless load is given. */
+    private Object resolve(FontSource other, int request, BlockingFontLoader load, int... codes) {
+        List<FontItem> family = new ArrayList<>();
+        for (int c : codes) family.add(fonts.computeIfAbsent(c, k -> new FontEntry(new FontWeight(k / 100), k / 10 % 10, k % 10)));
+        var loader = new FontLoader(new FontRequestHolder(memory, null), load != null ? load : (BlockingFontLoader) f -> codes[family.indexOf(f)], r -> "delegate", new FontFallback());
+        Object r = run(loader, 15, new FontRequest(codes.length > 0 ? new FontFamilySource(family) : other, new FontWeight(request / 100), request / 10 % 10, 0),
+                (Function1<Object, Object>) done::add);
+        return r instanceof FontResult ? ((FontResult) r).value : r;
+    }
+
+    @Test
+    public void fontMatching() {
+        assertEquals(40010, resolve(null, 40010, null, 40000, 40010, 70000));
+        assertEquals(30010, resolve(null, 70010, null, 70000, 30010));
+        assertEquals(20000, resolve(null, 30000, null, 10000, 20000, 50000));
+        assertEquals(90000, resolve(null, 80000, null, 50000, 100000, 90000));
+        assertEquals(48000, resolve(null, 45000, null, 30000, 70000, 48000));
+        assertEquals(60000, resolve(null, 45000, null, 70000, 60000));
+        var bold = (Typeface) resolve(new SystemFontSource(), 70010, null);
+        assertEquals(List.of(700, true), List.of(bold.getWeight(), bold.isItalic()));
+        assertEquals("Could not load font", assertThrows(IllegalStateException.class, () -> resolve(new FontSource() { }, 40000, null)).getMessage());
+    }
+
+    @Test
+    public void fontLoading() {
+        for (BlockingFontLoader load : new BlockingFontLoader[] {fail, f -> null})
+            assertTrue(assertThrows(IllegalStateException.class, () -> resolve(null, 30000, load, 30000)).getMessage().startsWith("Unable to load font"));
+        assertEquals(40000, resolve(null, 40000, f -> fonts.get(40001) == f ? fail.loadBlocking(f) : 40000, 40001, 40000));
+        assertTrue(resolve(null, 40000, null, 40002, 40000) instanceof AsyncFontResult);
+        assertEquals(40002, ((FontResult) done.get(0)).value);
+        assertEquals(40002, resolve(null, 40000, fail, 40002, 40000));
+    }
+
+    @Test
+    public void registerDisposable() {
+        var reg = new CallbackRegistry();
+        reg.callbacks.addAll(List.of("k", "j"));
+        var h = (TaggedDisposable) run(reg, 2, "k", null);
+        assertEquals(List.of(Set.of("j"), reg, "k"), List.of(reg.callbacks, h.owner, h.payload));
+        var app = RuntimeEnvironment.getApplication();
+        var context = new ContextWrapper(app);
+        var cache = new HashMap<Object, Object>(Map.of(1, 1));
+        h = (TaggedDisposable) run(context, 11, new ComponentCallbacks(cache), null);
+        app.onLowMemory();
+        assertEquals(List.of(context, 0), List.of(h.owner, cache.size()));
+    }
+
+    @Test
+    public void disposeResource() {
+        var clock = new AwaiterHost();
+        var awaiter = new AwaiterState();
+        assertThrows(UninitializedPropertyAccessException.class, () -> run(clock, 5, awaiter, null));
+        clock.awaiters.addAll(List.of(new Awaiter(), new Awaiter()));
+        awaiter.value = clock.awaiters.get(0);
+        var latch = new ListenerHost();
+        latch.listeners.addAll(List.of(new Listener() { }, "x"));
+        var ui = new FrameCallbackHost();
+        List<Object> ran = new ArrayList<>();
+        Choreographer.FrameCallback frame = ran::add;
+        ui.frameCallbacks.add(frame);
+        Choreographer.getInstance().postFrameCallback(frame);
+        var handler = new Handler(Looper.getMainLooper());
+        Runnable task = ran::clear;
+        handler.post(task);
+        run(clock, 5, awaiter, null);
+        run(latch, 6, latch.listeners.get(0), null);
+        run(ui, 12, frame, null);
+        run(new FrameCallbackOwner(Choreographer.getInstance()), 13, frame, null);
+        run(new HandlerHost(handler), 23, task, null);
+        run((ResourceReleaser) ran::add, 3, "released", null);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(List.of(false, List.of("x"), List.of(), List.of("released")), List.of(clock.awaiters.contains(awaiter.value), latch.listeners, ui.frameCallbacks, ran));
+        var r = new Recomposer();
+        var stored = new IOException();
+        run(r, 7, stored, new IllegalArgumentException());
+        run(r, 7, stored, new CancellationException());
+        assertEquals(List.of(stored, 1, ShutdownState.ShutDown), List.of(r.closeCause, stored.getSuppressed().length, r.stateFlow.getValue()));
+    }
+
+    @Test
+    public void touchDispatch() {
+        var state = new TouchState();
+        var h = new TouchHolder();
+        var answers = new ArrayList<>(List.of(true, false, false));
+        h.onTouchEvent = e -> answers.remove(0);
+        var down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0);
+        run(state, 10, h, down);
+        run(state, 10, h, MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, 0, 0));
+        assertEquals(2, state.dispatchState);
+        run(state, 10, h, down);
+        assertEquals(List.of(3, 0), List.of(state.dispatchState, answers.size()));
+        h.onTouchEvent = null;
+        assertThrows(UninitializedPropertyAccessException.class, () -> run(state, 10, h, down));
+    }
+}
