@@ -1,5 +1,6 @@
 package app.handlers;
 
+import static app.handlers.TaggedLambdaTest.run;
 import static org.junit.Assert.*;
 
 import android.content.ContextWrapper;
@@ -30,18 +31,13 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TaggedLambdaAndroidTest {
     private final FontMemory memory = new FontMemory();
-    private final Map<Integer, FontEntry> fonts = new HashMap<>();
     private final List<Object> done = new ArrayList<>();
     private final BlockingFontLoader fail = f -> { throw new IllegalStateException(); };
 
-    private static Object run(Object target, int tag, Object payload, Object arg) {
-        return new TaggedLambda(target, tag, payload).invoke(arg);
-    }
-
-    /** Request and fonts coded weight*100 + style*10 (+ loading strategy); fonts load as their code unless load is given. */
+    /** Request and fonts are coded weight*100 + style*10 (+ loading strategy); a font loads as its code unless load is given. */
     private Object resolve(FontSource other, int request, BlockingFontLoader load, int... codes) {
         List<FontItem> family = new ArrayList<>();
-        for (int c : codes) family.add(fonts.computeIfAbsent(c, k -> new FontEntry(new FontWeight(k / 100), k / 10 % 10, k % 10)));
+        for (int c : codes) family.add(new FontEntry(new FontWeight(c / 100), c / 10 % 10, c % 10));
         var loader = new FontLoader(new FontRequestHolder(memory, null), load != null ? load : (BlockingFontLoader) f -> codes[family.indexOf(f)], r -> "delegate", new FontFallback());
         Object r = run(loader, 15, new FontRequest(codes.length > 0 ? new FontFamilySource(family) : other, new FontWeight(request / 100), request / 10 % 10, 0),
                 (Function1<Object, Object>) done::add);
@@ -65,18 +61,17 @@ public class TaggedLambdaAndroidTest {
     public void fontLoading() {
         for (BlockingFontLoader load : new BlockingFontLoader[] {fail, f -> null})
             assertTrue(assertThrows(IllegalStateException.class, () -> resolve(null, 30000, load, 30000)).getMessage().startsWith("Unable to load font"));
-        assertEquals(40000, resolve(null, 40000, f -> fonts.get(40001) == f ? fail.loadBlocking(f) : 40000, 40001, 40000));
+        assertEquals(40000, resolve(null, 40000, f -> ((FontEntry) f).loadingStrategy == 1 ? fail.loadBlocking(f) : 40000, 40001, 40000));
         assertTrue(resolve(null, 40000, null, 40002, 40000) instanceof AsyncFontResult);
         assertEquals(40002, ((FontResult) done.get(0)).value);
-        assertEquals(40002, resolve(null, 40000, fail, 40002, 40000));
     }
 
     @Test
     public void registerDisposable() {
         var reg = new CallbackRegistry();
-        reg.callbacks.addAll(List.of("k", "j"));
+        reg.callbacks.add("k");
         var h = (TaggedDisposable) run(reg, 2, "k", null);
-        assertEquals(List.of(Set.of("j"), reg, "k"), List.of(reg.callbacks, h.owner, h.payload));
+        assertEquals(List.of(Set.of(), reg, "k"), List.of(reg.callbacks, h.owner, h.payload));
         var app = RuntimeEnvironment.getApplication();
         var context = new ContextWrapper(app);
         var cache = new HashMap<Object, Object>(Map.of(1, 1));

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.*;
 import org.junit.Test;
 
 public class TaggedLambdaTest {
-    private static Object run(Object target, int tag, Object payload, Object arg) {
+    static Object run(Object target, int tag, Object payload, Object arg) {
         return new TaggedLambda(target, tag, payload).invoke(arg);
     }
 
@@ -109,9 +109,10 @@ public class TaggedLambdaTest {
         }
         var hidden = new SemanticsNode();
         run(sheet, 20, null, hidden);
-        List<Object> drawn = new ArrayList<>(List.of(sheet.height.getValue()));
+        List<Object> drawn = new ArrayList<>();
         run((MapEntry) () -> new ColorHolder(7L), 21, (MapEntry) () -> 0.5f, (CanvasScope) (color, alpha) -> drawn.addAll(List.of(color, alpha)));
-        assertEquals(List.of(-1f, 7L, 0.5f, true), List.of(drawn.get(0), drawn.get(1), drawn.get(2), shown.get(SemanticsKeys.actionKey) instanceof SemanticsAction));
+        assertEquals(List.of(-1f, 7L, 0.5f), List.of(sheet.height.getValue(), drawn.get(0), drawn.get(1)));
+        assertTrue(shown.get(SemanticsKeys.actionKey) instanceof SemanticsAction);
         assertNull(hidden.get(SemanticsKeys.actionKey));
     }
 
