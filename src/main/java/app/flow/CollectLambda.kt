@@ -8,7 +8,7 @@ import app.runtime.StateHolder
  * Collects the transition's state flow and writes the predicate result into the produced state.
  */
 class CollectLambda(
-    val transition: k.d1_2,
+    val transition: k.AnimationHolder,
     val predicate: StateHolder,
     completion: o3.e_2?
 ) : q3.i_2(2, completion), v3.e_2 {

@@ -34,7 +34,7 @@ class ContentLambda(
                     if ((recomposer.stateFlow.value as ShutdownState) >= ShutdownState.Idle) {
                         // Reads the backing array directly, stopping at h because the array can be
                         // longer than the element count.
-                        if (set is y.d_2<*>) {
+                        if (set is app.collections.CollectorList) {
                             val elements = set.i
                             val size = set.h
                             for (index in 0 until size) {
@@ -85,7 +85,7 @@ class ContentLambda(
                         // throws.
                         null -> set
                         is Set<*> -> app.navigation.NavigationHelpers.listOf(arrayOf(old, set))
-                        is List<*> -> m3.o_2.e1(app.navigation.NavigationHelpers.j0(set), old as Collection<*>)
+                        is List<*> -> app.collections.CollectionUtils.concat(old as Collection<*>, app.navigation.NavigationHelpers.j0(set))
                         else -> {
                             app.runtime.ComposeUtils.E("Unexpected notification")
                             throw NullPointerException()
@@ -280,8 +280,8 @@ class ContentLambda(
             // Size packs width in the high 32 bits and height in the low 32; y is (1 + a) * height
             // / 2 passed to s0, so a = 0.5 with height 200 gives 150, and x is always 0.
             1 -> app.navigation.NavigationHelpers.f(0, app.navigation.NavigationHelpers.roundInt((1 + (captured as i0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)))
-            2 -> (captured as i0.g_2).a(0L, size, layoutDirection)
-            else -> app.navigation.NavigationHelpers.f((captured as i0.e_2).a(0, (size shr 32).toInt(), layoutDirection), 0)
+            2 -> (captured as app.alignment.PointAlign).a(0L, size, layoutDirection)
+            else -> app.navigation.NavigationHelpers.f((captured as app.alignment.HorizontalAlign).a(0, (size shr 32).toInt(), layoutDirection), 0)
         }
     }
 
@@ -318,7 +318,7 @@ class ContentLambda(
                     // combined, so the result holds no unresolved factories.
                     element = app.runtime.ComposeUtils.f0(composer, factory.h(app.alignment.BaseModifier.EMPTY, composer, 0) as app.alignment.UiModifier)
                 }
-                return accumulated.c(element)
+                return accumulated.combine(element)
             }
             9, 10, 11, 12, 14 -> {
                 content(first as app.runtime.ComposerHandle, (second as Number).toInt())

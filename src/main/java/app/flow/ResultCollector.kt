@@ -34,7 +34,7 @@ class ResultCollector(
                 // The predicate runs only for true; false is written without calling it.
                 val result = if (raw) {
                     val predicate = (action as StateHolder).value as v3.e_2
-                    val transition = argument as k.d1_2
+                    val transition = argument as k.AnimationHolder
                     predicate.i(transition.b(), transition.c.value) as Boolean
                 } else {
                     false
@@ -45,13 +45,13 @@ class ResultCollector(
             1 -> {
                 val distinct = receiver as i4.c_2
                 val key = distinct.i.m(value)
-                val previous = argument as w3.s_2
-                val last = previous.h
+                val previous = argument as app.lambdas.AwaiterState
+                val last = previous.value
                 // Forward only when the key differs from the last forwarded one
                 if (last === j4.c_2.b || !(distinct.j.i(last, key) as Boolean)) {
                     // The key is stored before the downstream call, so a later equal value is
                     // dropped even if this emit suspends.
-                    previous.h = key
+                    previous.value = key
                     val downstream = action as i4.e_2
                     // Only the suspension marker is passed back; any other downstream result
                     // becomes Unit.

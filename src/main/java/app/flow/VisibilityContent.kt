@@ -67,7 +67,7 @@ class VisibilityContent(
             }
 
             1 -> {
-                val itemScope = p1 as f0.e_2
+                val itemScope = p1 as f0.SaveableStateHolder
                 val composer = p2 as ComposerHandle
                 (p3 as Number).toInt()
 

@@ -19,7 +19,7 @@ class VisibilityLambda(
     @JvmField val value: Any?,
     @JvmField val tag: Int
 ) : kotlin.jvm.internal.Lambda<Any?>(1), v3.c_2 {
-    fun create(scope: w.r0_2): w.q0_2 {
+    fun create(scope: app.runtime.DisposableScope): app.runtime.DisposableHandle {
         return when (tag) {
             0 -> {
                 val target = owner as app.snapshot.StateList
@@ -28,7 +28,7 @@ class VisibilityLambda(
             }
 
             else -> {
-                val registry = owner as f0.j_2
+                val registry = owner as f0.SaveableStateHolderImpl
                 // A key may be registered only once. Seeing it a second time throws before
                 // anything is changed.
                 if (registry.b.containsKey(key)) {
@@ -152,7 +152,7 @@ class VisibilityLambda(
 
     override fun m(p1: Any?): Any? {
         when (tag) {
-            0 -> return create(p1 as w.r0_2)
+            0 -> return create(p1 as app.runtime.DisposableScope)
 
             1 -> {
                 val graphicsScope = p1 as o0.v_2
@@ -212,7 +212,7 @@ class VisibilityLambda(
                 // The delta is flipped when w_3 is false, and the result is multiplied by the same
                 // sign. This keeps consumed in the caller's direction. For example, delta 10 with
                 // sign -1 calls a(-10); a result of -6 gives consumed 6.
-                val sign = if (!(owner as m.s_2).w_3) -1.0f else 1.0f
+                val sign = if (!(owner as app.handlers.s_2).w_3) -1.0f else 1.0f
                 val consumed = (key as r1_2).a(sign * delta) * sign
 
                 // Any partial consumption, such as 6 of 10, cancels the scroll job.
@@ -242,11 +242,11 @@ class VisibilityLambda(
                     )
                 }
 
-                h3.b_2.n(key as f4.x_2, null, 0, q.k0_2(value as p.d_2, index, null), 3)
+                h3.b_2.n(key as app.coroutines.ActionHolder, null, 0, q.k0_2(value as p.d_2, index, null), 3)
                 return true
             }
 
-            8 -> return create(p1 as w.r0_2)
+            8 -> return create(p1 as app.runtime.DisposableScope)
 
             9 -> {
                 val child = p1 as k0.e_2
@@ -271,7 +271,7 @@ class VisibilityLambda(
                         // The first registered node that contains the event position is stored in
                         // h, and traversal stops there.
                         if (app.runtime.ComposeUtils.i(node, app.runtime.ComposeUtils.c(event.a.x, event.a.y))) {
-                            (owner as w3.s_2).h = node
+                            (owner as app.lambdas.AwaiterState).value = node
                             return d1.s1_2.CancelTraversal
                         }
                     }
@@ -283,7 +283,7 @@ class VisibilityLambda(
             11 -> {
                 val drawScope = p1 as q0.g_2
                 val holder = owner as y1.h_2
-                val layoutNode = key as androidx.compose.ui.node.a_2
+                val layoutNode = key as androidx.compose.ui.node.LayoutNode
                 val view: View = value as y1.h_2
                 val targetCanvas = drawScope.t().a()
 

@@ -5,10 +5,10 @@ package app.flow;
  * snapshot-flow block "has the exit finished": current and target state are both PostExit.
  */
 public final class d0_2 implements v3.a_2 {
-    private final k.d1_2 transition;
+    private final k.AnimationHolder transition;
     private final int mode;
 
-    public d0_2(k.d1_2 transition, int mode) {
+    public d0_2(k.AnimationHolder transition, int mode) {
         this.transition = transition;
         this.mode = mode;
     }

@@ -5,7 +5,7 @@ package app.flow;
  * per-state effect: the state leaves the visible list and the root scope's size map. Otherwise it
  * is SaveableStateHolder's per-key effect: the key's values are saved and its holder unregistered.
  */
-public final class k_2 implements w.q0_2 {
+public final class k_2 implements app.runtime.DisposableHandle {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -24,7 +24,7 @@ public final class k_2 implements w.q0_2 {
             ((MotionState) third).itemsByKey.remove(second);
         } else {
             // first = the key's registry holder, second = the SaveableStateHolder, third = the key
-            f0.j_2 holder = (f0.j_2) second;
+            f0.SaveableStateHolderImpl holder = (f0.SaveableStateHolderImpl) second;
             ((f0.i_2) first).saveTo(holder.a);
             holder.b.remove(third);
         }

@@ -1,5 +1,7 @@
 package app.handlers;
 
-/** The scroll scope a fling runs in (foundation's ScrollScope); passed through to OffsetAnimator.dispatch. */
+/** The scroll scope a fling runs in (foundation's ScrollScope); ScrollingLogic.dispatch scrolls through it. */
 public interface AnimationKey {
+    /** Scrolls by the packed offset and returns the packed part consumed. */
+    long scrollBy(long offset);
 }

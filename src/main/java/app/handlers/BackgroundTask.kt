@@ -153,7 +153,7 @@ public class BackgroundTask(
                         node.C = false
                     }
                 }
-                node.F.e = s_2.l0(node)
+                node.F.pendingDelta = s_2.l0(node)
             }
             13 -> {
                 (target as m0.m_2).l0()

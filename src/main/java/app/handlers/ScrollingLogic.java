@@ -2,7 +2,10 @@ package app.handlers;
 
 import app.runtime.StateHolder;
 
-/** The scrolling logic of a scrollable container: its state, fling flag and overscroll. */
+/**
+ * The scrolling logic of a scrollable container (foundation's ScrollingLogic): its state, fling
+ * flag, overscroll and direction, and how a delta is dispatched.
+ */
 public class ScrollingLogic {
     /** The state being scrolled. */
     public final ScrollableState a;
@@ -10,10 +13,25 @@ public class ScrollingLogic {
     public final StateHolder g;
     /** The overscroll effect, or null. */
     public final OverscrollEffect c;
+    /** reverseDirection: deltas run against the axis. */
+    public final boolean reversed;
 
     public ScrollingLogic(ScrollableState state, StateHolder nestedFlinging, OverscrollEffect overscroll) {
+        this(state, nestedFlinging, overscroll, false);
+    }
+
+    public ScrollingLogic(ScrollableState state, StateHolder nestedFlinging, OverscrollEffect overscroll, boolean reversed) {
         a = state;
         g = nestedFlinging;
         c = overscroll;
+        this.reversed = reversed;
+    }
+
+    /**
+     * Dispatches the packed offset from source (2 = fling) in scope and returns the packed part
+     * consumed: the stand-in has no nested-scroll parents, so the scope scrolls by all of it.
+     */
+    public long dispatch(AnimationKey scope, long offset, int source) {
+        return scope.scrollBy(offset);
     }
 }

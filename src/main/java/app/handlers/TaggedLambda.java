@@ -59,7 +59,7 @@ import app.layout.PointerChange;
 import b1.PointerHandler;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavigationHelpers;
-import app.nodes.LayoutCoordinates;
+import app.alignment.UiModifier;
 import app.platform.ComponentCallbacks;
 import app.platform.FontTypefaceFactory;
 import app.platform.FontTypefaceLoader;
@@ -84,7 +84,6 @@ import app.runtime.DisposableScope;
 import app.runtime.FlowCollector;
 import app.runtime.FlowHost;
 import app.runtime.ListenerHost;
-import app.runtime.MapEntry;
 import app.runtime.Recomposer;
 import app.runtime.ShutdownState;
 import app.semantics.SemanticsAction;
@@ -232,7 +231,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
         switch (this.tag) {
             case 0: {
                 long packedValue = ((OffsetValue) it).packedValue;
-                OffsetAnimator offsetAnimator = (OffsetAnimator) this.target;
+                ScrollingLogic offsetAnimator = (ScrollingLogic) this.target;
                 // When reversed, the offset is negated going in and the consumed delta is negated
                 // coming out, so the caller always works in its own direction. For example, (3, 4)
                 // goes in as (-3, -4); if (-1, -2) is consumed, (1, 2) is returned.
@@ -246,7 +245,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
             }
             case 1: {
                 ((Number) it).longValue();
-                ScrollState scrollState = (ScrollState) this.target;
+                UpdatableAnimationState scrollState = (UpdatableAnimationState) this.target;
                 float delta = scrollState.pendingDelta;
                 // pendingDelta is cleared before the consumer runs. Each delta is delivered once,
                 // and anything added during the call waits for the next one.
@@ -743,8 +742,8 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                LayoutCoordinates newParent = (LayoutCoordinates) it;
-                ((androidx.compose.ui.node.a_2) this.target).W(newParent.combine((LayoutCoordinates) this.payload));
+                UiModifier newParent = (UiModifier) it;
+                ((androidx.compose.ui.node.LayoutNode) this.target).setModifier(newParent.combine((UiModifier) this.payload));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -797,8 +796,8 @@ public final class TaggedLambda extends Lambda implements Function1 {
             case 21: {
                 CanvasScope canvasScope = (CanvasScope) it;
                 NavigationHelpers.checkParameter(canvasScope, "$this$Canvas");
-                CanvasScope.draw(canvasScope, ((ColorHolder) ((MapEntry) this.target).getValue()).value,
-                        ((Number) ((MapEntry) this.payload).getValue()).floatValue(), 118);
+                CanvasScope.draw(canvasScope, ((ColorHolder) ((app.runtime.StateHolder) this.target).getValue()).value,
+                        ((Number) ((app.runtime.StateHolder) this.payload).getValue()).floatValue(), 118);
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -1,7 +1,7 @@
 package app.handlers;
 
-/** The scroll animation of a content-in-view node, animating towards its value. */
+/** The scroll animation of a content-in-view node (foundation's UpdatableAnimationState), animating its value to zero. */
 public class UpdatableAnimationState {
-    /** The distance still to scroll. */
-    public float e;
+    /** The value: the scroll delta still to be applied on the next frame. */
+    public float pendingDelta;
 }

@@ -19,9 +19,16 @@ public class s_2 extends i0.n_2 {
     public final boolean vertical;
     /** Bounds of the focused child in the container, or null when no child has focus. */
     public Bounds focusedChildBounds;
+    /** reverseDirection: true when scrolling runs against the axis. */
+    public boolean w_3;
 
     public s_2(boolean vertical) {
+        this(vertical, false);
+    }
+
+    public s_2(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;
+        this.w_3 = reverseDirection;
     }
 
     /** The focused child's bounds, or null. */

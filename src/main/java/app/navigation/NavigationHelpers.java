@@ -153,7 +153,7 @@ public final class NavigationHelpers {
         BackDispatcher dispatcher = owner.dispatcher();
         ComposeUtils.a(dispatcher, scope -> {
             dispatcher.addCallback(callback);
-            w.q0_2 removal = () -> dispatcher.removeCallback(callback);
+            app.runtime.DisposableHandle removal = () -> dispatcher.removeCallback(callback);
             return removal;
         }, node);
     }

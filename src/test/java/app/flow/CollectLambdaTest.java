@@ -16,7 +16,7 @@ public class CollectLambdaTest {
 
     static CollectLambda collect(l0_2 current, List<Object> calls) {
         v3.e_2 predicate = (c, t) -> calls.add(c) && calls.add(t) && c == l0_2.PostExit;
-        return new CollectLambda(new k.d1_2(state(current), state(l0_2.PostExit)), state(predicate), null);
+        return new CollectLambda(new k.AnimationHolder(state(current), state(l0_2.PostExit)), state(predicate), null);
     }
 
     @Test
@@ -47,14 +47,14 @@ public class CollectLambdaTest {
     public void distinctMode() {
         List<Object> got = new ArrayList<>();
         i4.e_2 downstream = (v, c) -> got.add(v) && v.equals(12) ? getCOROUTINE_SUSPENDED() : "other";
-        w3.s_2 previous = new w3.s_2();
-        previous.h = j4.c_2.b;
+        app.lambdas.AwaiterState previous = new app.lambdas.AwaiterState();
+        previous.value = j4.c_2.b;
         ResultCollector distinct = new ResultCollector(new i4.c_2(v -> (Integer) v % 10, Objects::equals), previous, downstream, 1);
         assertEquals(Unit.INSTANCE, distinct.j(11, got::add));
         assertEquals(Unit.INSTANCE, distinct.j(21, got::add));
         assertEquals(getCOROUTINE_SUSPENDED(), distinct.j(12, got::add));
         assertEquals(List.of(11, 12), got);
-        assertEquals(2, previous.h);
+        assertEquals(2, previous.value);
     }
 
     @Test

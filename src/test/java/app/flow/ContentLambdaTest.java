@@ -33,9 +33,9 @@ public class ContentLambdaTest {
     public void modes1to3() {
         w1.LongValue size = new w1.LongValue(f(300, 200));
         assertEquals(f(0, 150), ((w1.i_2) run(1, new i0.f_2(0.5f), size, w1.k_2.Ltr)).a);
-        i0.g_2 end = (s, space, d) -> f(d == w1.k_2.Rtl ? (int) (space >> 32) - (int) (s >> 32) : 0, (int) space);
+        app.alignment.PointAlign end = () -> android.view.Gravity.START | android.view.Gravity.BOTTOM;
         assertEquals(f(300, 200), ((w1.i_2) run(2, end, size, w1.k_2.Rtl)).a);
-        i0.e_2 endX = (s, space, d) -> d == w1.k_2.Rtl ? space - s : 0;
+        app.alignment.HorizontalAlign endX = () -> android.view.Gravity.START;
         assertEquals(f(300, 0), ((w1.i_2) run(3, endX, size, w1.k_2.Rtl)).a);
     }
 
@@ -52,7 +52,7 @@ public class ContentLambdaTest {
         o3.e_2 awaiter = x -> resumed.add(Thread.holdsLock(r.stateLock));
         r.workContinuation = awaiter;
         Object kept = readIn(1), plain = new Object();
-        y.d_2<Object> scatter = new y.d_2<>();
+        var scatter = new app.collections.CollectorList();
         scatter.addAll(List.of(readIn(4), kept));
         scatter.i[2] = "stale";
         run(5, r, scatter, null);
@@ -105,10 +105,10 @@ public class ContentLambdaTest {
     public void mode8() {
         ComposerHandle composer = new ComposerHandle() {};
         UiModifier first = new i0.m_2() {}, inner = new i0.m_2() {}, plain = new i0.m_2() {};
-        UiModifier chain = BaseModifier.EMPTY.c(first);
+        UiModifier chain = BaseModifier.EMPTY.combine(first);
         i0.j_2 composed = new i0.j_2((m, c, changed) -> m == BaseModifier.EMPTY && c == composer ? inner : null);
-        assertEquals(chain.c(inner), run(8, composer, chain, composed));
-        assertEquals(chain.c(plain), run(8, composer, chain, plain));
+        assertEquals(chain.combine(inner), run(8, composer, chain, composed));
+        assertEquals(chain.combine(plain), run(8, composer, chain, plain));
     }
 
     @Test

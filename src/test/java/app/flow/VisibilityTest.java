@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import app.alignment.BaseModifier;
 import app.runtime.*;
 import b1.PointerHandler;
@@ -18,7 +18,7 @@ import org.robolectric.*;
 /** VisibilityContent tags 0-1 and every VisibilityLambda tag. */
 @RunWith(RobolectricTestRunner.class)
 public class VisibilityTest {
-  final a_2 node = new a_2();
+  final LayoutNode node = new LayoutNode();
   final List<Object> calls = new ArrayList<>();
   final StateHolder passes = new SnapshotState(0, SnapshotPolicy.DEFAULT);
   Activity activity;
@@ -58,7 +58,7 @@ public class VisibilityTest {
 
   @Test
   public void lazyLayout() {
-    f0.e_2 items = new f0.e_2() {};
+    f0.SaveableStateHolder items = new f0.SaveableStateHolderImpl();
     v3.e_2 a = (s, c) -> "a", b = (s, c) -> ((q.LazyLayoutMeasureScope) s).itemContentFactory;
     compose(n -> new VisibilityContent(n == 1 ? new q.b0_2() : null, BaseModifier.EMPTY, n < 3 ? a : b, new SnapshotState(null, null), 1), items);
     var state = (b1.y0_2) pass(1);
@@ -73,12 +73,12 @@ public class VisibilityTest {
 
   @Test
   public void saveableKeyEffect() {
-    var reg = new f0.j_2();
+    var reg = new f0.SaveableStateHolderImpl();
     reg.a.put("k", 0);
     var holder = new f0.i_2("k");
     holder.values.put("v", 1);
-    var effect = (w.q0_2) run(reg, "k", holder, 8, new w.r0_2());
-    assertEquals("Key k was used multiple times ", assertThrows(IllegalArgumentException.class, () -> run(reg, "k", null, 8, new w.r0_2())).getMessage());
+    var effect = (app.runtime.DisposableHandle) run(reg, "k", holder, 8, new app.runtime.DisposableScope());
+    assertEquals("Key k was used multiple times ", assertThrows(IllegalArgumentException.class, () -> run(reg, "k", null, 8, new app.runtime.DisposableScope())).getMessage());
     assertEquals(List.of(Map.of(), Map.of("k", holder)), List.of(reg.a, reg.b));
     effect.dispose();
     assertEquals(List.of(Map.of("k", Map.of("v", 1)), Map.of()), List.of(reg.a, reg.b));
@@ -107,8 +107,8 @@ public class VisibilityTest {
   @Test
   public void scrollConsume() {
     f4.u0_2 job = calls::add;
-    run(new m.s_2(false), (app.handlers.r1_2) px -> (calls.add(px) ? .6f : 0) * px, job, 3, 10f);
-    run(new m.s_2(true), (app.handlers.r1_2) px -> calls.add(px) ? px : 0, job, 3, 10f);
+    run(new app.handlers.s_2(true, false), (app.handlers.r1_2) px -> (calls.add(px) ? .6f : 0) * px, job, 3, 10f);
+    run(new app.handlers.s_2(true, true), (app.handlers.r1_2) px -> calls.add(px) ? px : 0, job, 3, 10f);
     calls.set(1, ((Exception) calls.get(1)).getMessage());
     assertEquals(List.of(-10f, "Scroll animation cancelled because scroll was not consumed (6.0 < 10.0)", 10f), calls);
   }
@@ -128,14 +128,14 @@ public class VisibilityTest {
       assertEquals(List.of(rtl ? 86 : 4, 6), List.of(p[0].x, p[0].y));
     }
     b1.c0_2 m = () -> null;
-    run(new o.a0_2(new o.CrossAxisAlignment((s, space, dir) -> dir == w1.k_2.Rtl ? space : 0), List.of(m, m, m), p),
+    run(new o.a0_2(new o.CrossAxisAlignment(() -> android.view.Gravity.START), List.of(m, m, m), p),
       new o.y_2(50, 1, 3, new int[] {5, 25}), measure, 6, scope);
     assertEquals(List.of(4, 6, 30, 5, 20, 25), List.of(p[0].x, p[0].y, p[1].x, p[1].y, p[2].x, p[2].y));
   }
 
   @Test
   public void scrollToIndex() {
-    var action = new VisibilityLambda((v3.a_2) () -> (p.o_2) () -> 5, new f4.x_2() {}, (p.d_2) (i, c) -> calls.add(i), 7);
+    var action = new VisibilityLambda((v3.a_2) () -> (p.o_2) () -> 5, (app.coroutines.ActionHolder) Runnable::run, (p.d_2) (i, c) -> calls.add(i), 7);
     assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", assertThrows(IllegalArgumentException.class, () -> action.m(5)).getMessage());
     assertEquals(true, action.m(4));
     Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -159,10 +159,10 @@ public class VisibilityTest {
     assertTrue(accepted.h);
     assertEquals(List.of(n[0], n[1]), List.copyOf(owner.getDragAndDropManager().b));
 
-    var found = new w3.s_2();
+    var found = new app.lambdas.AwaiterState();
     for (Object x : new Object[] {new d1.t1_2() {}, n[2], n[1]}) assertEquals(d1.s1_2.ContinueTraversal, run(found, n[0], event, 10, x));
     assertEquals(d1.s1_2.CancelTraversal, run(found, n[0], event, 10, n[0]));
-    assertSame(n[0], found.h);
+    assertSame(n[0], found.value);
   }
 
   @Test

@@ -63,7 +63,7 @@ public class BackgroundTaskNodeTest {
         node.focusedChildBounds = new Bounds(0, 110, 10, 130);
         f(1, node);
         assertTrue(node.C);
-        assertEquals(30f, node.F.e, 0f);
+        assertEquals(30f, node.F.pendingDelta, 0f);
         node.focusedChildBounds = new Bounds(0, 10, 10, 20);
         f(1, node);
         assertFalse(node.C);

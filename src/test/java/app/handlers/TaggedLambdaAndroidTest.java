@@ -64,6 +64,10 @@ public class TaggedLambdaAndroidTest {
         assertEquals(40000, resolve(null, 40000, f -> ((FontEntry) f).loadingStrategy == 1 ? fail.loadBlocking(f) : 40000, 40001, 40000));
         assertTrue(resolve(null, 40000, null, 40002, 40000) instanceof AsyncFontResult);
         assertEquals(40002, ((FontResult) done.get(0)).value);
+        var f = new FontEntry(new FontWeight(400), 0, 1);
+        memory.resultCache.put(new FontKey(f), new FontCacheEntry(7));
+        memory.permanentCache.put(new FontKey(f), new FontCacheEntry(null));
+        assertEquals(7, resolve(new FontFamilySource(List.of(f)), 40000, fail)); // result cache first
     }
 
     @Test
@@ -81,7 +85,7 @@ public class TaggedLambdaAndroidTest {
     }
 
     @Test
-    public void disposeResource() {
+    public void disposeResource() throws Exception {
         var clock = new AwaiterHost();
         var awaiter = new AwaiterState();
         assertThrows(UninitializedPropertyAccessException.class, () -> run(clock, 5, awaiter, null));
@@ -110,6 +114,15 @@ public class TaggedLambdaAndroidTest {
         run(r, 7, stored, new IllegalArgumentException());
         run(r, 7, stored, new CancellationException());
         assertEquals(List.of(stored, 1, ShutdownState.ShutDown), List.of(r.closeCause, stored.getSuppressed().length, r.stateFlow.getValue()));
+        var held = new Recomposer();
+        var t = new Thread(() -> run(held, 7, null, null));
+        synchronized (held.stateLock) {
+            t.start();
+            t.join(200);
+            assertEquals(ShutdownState.Inactive, held.stateFlow.getValue()); // waits for stateLock
+        }
+        t.join();
+        assertEquals(ShutdownState.ShutDown, held.stateFlow.getValue());
     }
 
     @Test

@@ -13,7 +13,7 @@ import app.graphics.*;
 import app.lambdas.SliderState;
 import app.layout.PointerChange;
 import app.navigation.NavBackStackEntry;
-import app.nodes.LayoutCoordinates;
+import app.alignment.UiModifier;
 import app.platform.*;
 import app.routing.*;
 import app.runtime.*;
@@ -34,13 +34,11 @@ public class TaggedLambdaTest {
     @Test
     public void offsetsAndDeltas() {
         List<Object> got = new ArrayList<>();
-        var out = (OffsetValue) run(new OffsetAnimator(true) {
-            public long dispatch(AnimationKey key, long offset, int source) {
-                got.add(offset);
-                return 0xbf800000c0000000L;
-            }
-        }, 0, null, new OffsetValue(0x4040000040800000L));
-        var s = new ScrollState();
+        var out = (OffsetValue) run(new ScrollingLogic(null, null, null, true), 0, (AnimationKey) offset -> {
+            got.add(offset);
+            return 0xbf800000c0000000L;
+        }, new OffsetValue(0x4040000040800000L));
+        var s = new UpdatableAnimationState();
         s.pendingDelta = 5f;
         run(s, 1, (Function1<Float, Object>) d -> got.add(List.of(d, s.pendingDelta)), 16L);
         var last = new SliderState();
@@ -87,10 +85,10 @@ public class TaggedLambdaTest {
         run(h, 16, request, new FontResult("t", true));
         assertTrue(h.cache.get(request).isCacheable());
         run(h, 16, request, new AsyncFontResult(null));
-        var node = new androidx.compose.ui.node.a_2();
-        LayoutCoordinates core = m -> m, combined = m -> m;
-        run(node, 17, core, (LayoutCoordinates) m -> m == core ? combined : null);
-        assertEquals(List.of(combined, 0), List.of(node.modifier, h.cache.size()));
+        var node = new androidx.compose.ui.node.LayoutNode();
+        UiModifier core = new UiModifier() { }, parent = new UiModifier() { };
+        run(node, 17, core, parent);
+        assertEquals(List.of(parent.combine(core), 0), List.of(node.modifier, h.cache.size()));
     }
 
     @Test
@@ -110,7 +108,7 @@ public class TaggedLambdaTest {
         var hidden = new SemanticsNode();
         run(sheet, 20, null, hidden);
         List<Object> drawn = new ArrayList<>();
-        run((MapEntry) () -> new ColorHolder(7L), 21, (MapEntry) () -> 0.5f, (CanvasScope) (color, alpha) -> drawn.addAll(List.of(color, alpha)));
+        run(new SnapshotState(new ColorHolder(7L), SnapshotPolicy.DEFAULT), 21, new SnapshotState(0.5f, SnapshotPolicy.DEFAULT), (CanvasScope) (color, alpha) -> drawn.addAll(List.of(color, alpha)));
         assertEquals(List.of(-1f, 7L, 0.5f), List.of(sheet.height.getValue(), drawn.get(0), drawn.get(1)));
         assertTrue(shown.get(SemanticsKeys.actionKey) instanceof SemanticsAction);
         assertNull(hidden.get(SemanticsKeys.actionKey));

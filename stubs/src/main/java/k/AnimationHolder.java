@@ -1,18 +1,33 @@
 // Stand-in for Compose's Transition: a current state, a target state and the segment between them.
 package k;
 
-public class AnimationHolder {
-    public Object currentState;
-    public Object targetState;
+import app.runtime.SnapshotPolicy;
+import app.runtime.SnapshotState;
+import app.runtime.StateHolder;
 
-    public AnimationHolder(Object currentState, Object targetState) {
+public class AnimationHolder {
+    private final StateHolder currentState;
+    /** The target state. */
+    public final StateHolder c;
+
+    public AnimationHolder(StateHolder currentState, StateHolder targetState) {
         this.currentState = currentState;
-        this.targetState = targetState;
+        this.c = targetState;
+    }
+
+    /** A transition whose two states start at the given values. */
+    public AnimationHolder(Object currentState, Object targetState) {
+        this(new SnapshotState(currentState, SnapshotPolicy.DEFAULT), new SnapshotState(targetState, SnapshotPolicy.DEFAULT));
+    }
+
+    /** The current state. */
+    public Object b() {
+        return currentState.getValue();
     }
 
     /** The segment from the current state to the target state. */
     public ScrollParams segment() {
-        return new Segment(currentState, targetState);
+        return new Segment(b(), c.getValue());
     }
 
     private record Segment(Object initialState, Object targetState) implements ScrollParams {

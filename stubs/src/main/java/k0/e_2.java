@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class e_2 implements c_2, d1.t1_2 {
     /** The layout node this node is attached to. */
-    public final androidx.compose.ui.node.a_2 layoutNode;
+    public final androidx.compose.ui.node.LayoutNode layoutNode;
     private final Function1<? super a_2, Boolean> onDragAndDropStart;
     private final RectF boundsInRoot;
 
-    public e_2(androidx.compose.ui.node.a_2 layoutNode, Function1<? super a_2, Boolean> onDragAndDropStart, RectF boundsInRoot) {
+    public e_2(androidx.compose.ui.node.LayoutNode layoutNode, Function1<? super a_2, Boolean> onDragAndDropStart, RectF boundsInRoot) {
         this.layoutNode = layoutNode;
         this.onDragAndDropStart = onDragAndDropStart;
         this.boundsInRoot = boundsInRoot;

@@ -2,9 +2,9 @@
 package o;
 
 public final class CrossAxisAlignment {
-    private final i0.e_2 horizontal;
+    private final app.alignment.HorizontalAlign horizontal;
 
-    public CrossAxisAlignment(i0.e_2 horizontal) {
+    public CrossAxisAlignment(app.alignment.HorizontalAlign horizontal) {
         this.horizontal = horizontal;
     }
 

@@ -23,7 +23,7 @@ public final class BaseModifier implements UiModifier {
     }
 
     @Override
-    public UiModifier c(UiModifier other) {
+    public UiModifier combine(UiModifier other) {
         List<UiModifier> joined = new ArrayList<>(parts);
         if (other instanceof BaseModifier chain) {
             joined.addAll(chain.parts);

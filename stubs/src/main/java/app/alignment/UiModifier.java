@@ -3,7 +3,7 @@ package app.alignment;
 
 public interface UiModifier {
     /** Modifier.then: this modifier followed by other. */
-    default UiModifier c(UiModifier other) {
-        return BaseModifier.EMPTY.c(this).c(other);
+    default UiModifier combine(UiModifier other) {
+        return BaseModifier.EMPTY.combine(this).combine(other);
     }
 }

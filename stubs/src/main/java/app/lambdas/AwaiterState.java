@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Ref.ObjectRef: a captured variable holding one object, null until set.
+// Stand-in for kotlin's Ref.ObjectRef: a variable shared with a lambda, holding one object, null until set.
 package app.lambdas;
 
 public final class AwaiterState {

@@ -3,6 +3,8 @@ package app.nodes;
 
 import android.content.Context;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public interface NodeConstructor {
-    UiNode create(Context context);
+    LayoutNode create(Context context);
 }

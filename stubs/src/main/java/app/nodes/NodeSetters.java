@@ -1,12 +1,13 @@
 // Stand-in for ComposeUiNode.Companion's members: the node constructor and the node property setters.
 package app.nodes;
 
+import androidx.compose.ui.node.LayoutNode;
 import app.alignment.UiModifier;
 import app.measure.LayoutPolicy;
 import app.runtime.LocalsMap;
 
 public final class NodeSetters {
-    public static final NodeConstructor create = UiNode::new;
+    public static final NodeConstructor create = LayoutNode::new;
     /** SetMeasurePolicy: the policy builds the node's container. */
     public static final NodeUpdater setPolicy = (node, value) -> node.setPolicy((LayoutPolicy) value);
     /** SetResolvedCompositionLocals. */

@@ -2,5 +2,5 @@
 package app.nodes;
 
 public interface NodeUpdater {
-    void update(UiNode node, Object value);
+    void update(androidx.compose.ui.node.LayoutNode node, Object value);
 }

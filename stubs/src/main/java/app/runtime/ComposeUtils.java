@@ -73,7 +73,7 @@ public final class ComposeUtils {
     /** A disposable effect: runs after the pass that remembered it, disposed when its slot goes. */
     private static final class DisposableEffect implements Node.RememberedEffect {
         private final Function1<Object, Object> effect;
-        private w.q0_2 result;
+        private DisposableHandle result;
         private boolean forgotten;
 
         DisposableEffect(Function1<Object, Object> effect) {
@@ -82,7 +82,7 @@ public final class ComposeUtils {
 
         void enter() {
             if (!forgotten) {
-                result = (w.q0_2) effect.invoke(new w.r0_2());
+                result = (DisposableHandle) effect.invoke(new DisposableScope());
             }
         }
 
@@ -188,7 +188,7 @@ public final class ComposeUtils {
 
     /** Composer.materialize: the stand-in's modifiers hold no composed factories, so the chain is flattened as it is. */
     public static UiModifier f0(ComposerHandle composer, UiModifier modifier) {
-        return BaseModifier.EMPTY.c(modifier);
+        return BaseModifier.EMPTY.combine(modifier);
     }
 
     /** updateChangedFlags: for a restarted call each parameter marked Different becomes Same; Same and Static stay. */
@@ -220,7 +220,7 @@ public final class ComposeUtils {
         return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    /** DragAndDropModifierNode.contains: whether the packed root position lies in the node's bounds. */
+    /** DragAndDropModifierNode.contains: whether the packed root position lies in the node's bounds, edges included (Compose tests x in x1..x2, unlike Rect.contains). */
     public static boolean i(k0.c_2 node, long positionInRoot) {
         RectF bounds = node.getBoundsInRoot();
         float x = Float.intBitsToFloat((int) (positionInRoot >> 32));

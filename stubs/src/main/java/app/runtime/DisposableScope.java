@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect block.
 package app.runtime;
 
-public interface DisposableScope {
+public final class DisposableScope {
 }

@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import app.nodes.NodeConstructor;
 import app.nodes.NodeUpdater;
-import app.nodes.UiNode;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -51,10 +51,10 @@ public final class Node implements ComposerHandle {
 
     /** A layout node between startNode and endGroup(true), and the container view opened for it. */
     private static final class OpenNode {
-        final UiNode node;
+        final LayoutNode node;
         ViewGroup shown;
 
-        OpenNode(UiNode node) {
+        OpenNode(LayoutNode node) {
             this.node = node;
         }
     }
@@ -271,14 +271,14 @@ public final class Node implements ComposerHandle {
 
     /** Makes a new node (kept in the node group's first slot); its container opens once it has a policy. */
     public void createNode(NodeConstructor constructor) {
-        UiNode node = constructor.create(activity);
+        LayoutNode node = constructor.create(activity);
         updateValue(node);
         nodes.push(new OpenNode(node));
     }
 
     /** Takes the node kept from an earlier pass and opens its container again. */
     public void useNode() {
-        OpenNode open = new OpenNode((UiNode) nextSlot());
+        OpenNode open = new OpenNode((LayoutNode) nextSlot());
         nodes.push(open);
         show(open);
     }

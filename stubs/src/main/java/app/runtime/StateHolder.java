@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState: a value read during composition and written by effects or handlers.
+// Stand-in for Compose's State and MutableState: a value read during composition and written by effects or handlers.
 package app.runtime;
 
 public interface StateHolder {

@@ -12,6 +12,6 @@ public final class a_2 {
 
     /** BoxScope.align: modifier followed by the child's place in the box. */
     public UiModifier a(UiModifier modifier, PointAlign alignment) {
-        return modifier.c(new BoxChildDataElement(alignment));
+        return modifier.combine(new BoxChildDataElement(alignment));
     }
 }

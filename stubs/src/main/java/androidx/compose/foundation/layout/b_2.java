@@ -23,12 +23,12 @@ public final class b_2 {
 
     /** modifier.width(dp). */
     public static UiModifier f(UiModifier modifier, float width) {
-        return modifier.c(new SizeElement(width, Float.NaN));
+        return modifier.combine(new SizeElement(width, Float.NaN));
     }
 
     /** modifier.size(dp): the same width and height. */
     public static UiModifier b(UiModifier modifier, float size) {
-        return modifier.c(new SizeElement(size, size));
+        return modifier.combine(new SizeElement(size, size));
     }
 
     /** Modifier.padding(dp) on every side. */

@@ -1,10 +1,53 @@
-// Stand-in for Compose's LayoutNode: one node of the layout tree, with its children and delegates.
+// Stand-in for Compose's LayoutNode: one node of the layout tree, with its children and delegates,
+// its owner and modifier, and (when the composer makes it) the container view its policy builds.
 package androidx.compose.ui.node;
+
+import android.content.Context;
+import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.alignment.BaseModifier;
+import app.alignment.UiModifier;
+import app.measure.LayoutPolicy;
+import app.runtime.LocalsMap;
+
 public class LayoutNode {
+    private final Context context;
+    /** The owner (the view that hosts the tree); null while the node is detached. */
+    public d1.k1_2 p;
+    /** The container view; null until a policy is set. */
+    public ViewGroup view;
+    public LayoutPolicy policy;
+    public LocalsMap locals;
+    public int keyHash;
+    public UiModifier modifier = BaseModifier.EMPTY;
+
+    public LayoutNode() {
+        this(null);
+    }
+
+    /** A node the composer makes (ComposeUiNode.Constructor); its container is built from context. */
+    public LayoutNode(Context context) {
+        this.context = context;
+    }
+
+    /** A new policy builds the container it describes; the modifier is applied to it again. */
+    public void setPolicy(LayoutPolicy policy) {
+        this.policy = policy;
+        view = policy.createContainer(context);
+        BaseModifier.applyTo(modifier, view);
+    }
+
+    /** Replaces the node's modifier and applies it to the container, if there is one. */
+    public void setModifier(UiModifier modifier) {
+        this.modifier = modifier;
+        if (view != null) {
+            BaseModifier.applyTo(modifier, view);
+        }
+    }
+
     /** The measuring and placing state. */
     public final d1.n0_2 E = new d1.n0_2(this);
     /** The modifier nodes and coordinators. */
