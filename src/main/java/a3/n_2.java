@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * files and adds it to the list as one line. Without the file nothing is added.
  */
 public final class n_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public static final String STREAK_FILE = "streak.pb";
+    private static final String STREAK_FILE = "streak.pb";
 
     public final AlternateScreen key;
     public final StateList items;

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import app.onboarding.SecondComposable;
 import app.parcel.IndexedCreator;
-import app.routing.NavigationSupport;
 import app.routing.ScreenKey;
 
 import com.roudikk.guia.core.Screen;
@@ -20,11 +19,6 @@ public final class r_2 implements ScreenKey {
     @Override
     public final Screen createScreen() {
         return new Screen(SecondComposable.composable);
-    }
-
-    @Override
-    public final String describe() {
-        return NavigationSupport.keyOf(this);
     }
 
     @Override

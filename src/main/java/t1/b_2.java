@@ -12,15 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * SplashComposable: the image, the ticking counter and the button that pops.
  */
 public final class b_2 extends Lambda implements v3.f_2 {
-    public final ParcelableScreen screen;
-    public final int mode;
-    public final Navigator navigator;
-
+    /** SplashComposable finds the navigator itself, so neither the screen nor the navigator is kept. */
     public b_2(ParcelableScreen screen, int mode, Navigator navigator) {
         super(3);
-        this.screen = screen;
-        this.mode = mode;
-        this.navigator = navigator;
     }
 
     @Override

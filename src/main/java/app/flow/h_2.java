@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
  * popEnterExit, a push its enterExit.
  */
 public final class h_2 implements v3.f_2 {
-    /** Which merged lambda this is; ContentLambda uses mode 3. */
-    public final int mode;
+    private final int mode;
     private final Object captured;
 
     public h_2(int mode, Object captured) {
@@ -20,6 +19,9 @@ public final class h_2 implements v3.f_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object h(Object previousKey, Object newKey, Object isPop) {
+        if (mode != 3) {
+            throw new IllegalStateException("Unknown mode " + mode);
+        }
         e3.b_2 transition = (e3.b_2) ((Function2<Object, Object, Object>) captured).invoke(previousKey, newKey);
         return (Boolean) isPop ? transition.popEnterExit : transition.enterExit;
     }

@@ -16,10 +16,6 @@ public class ScrollingLogic {
     /** reverseDirection: deltas run against the axis. */
     public final boolean reversed;
 
-    public ScrollingLogic(ScrollableState state, StateHolder nestedFlinging, OverscrollEffect overscroll) {
-        this(state, nestedFlinging, overscroll, false);
-    }
-
     public ScrollingLogic(ScrollableState state, StateHolder nestedFlinging, OverscrollEffect overscroll, boolean reversed) {
         a = state;
         g = nestedFlinging;

@@ -22,10 +22,6 @@ public class s_2 extends i0.n_2 {
     /** reverseDirection: true when scrolling runs against the axis. */
     public boolean w_3;
 
-    public s_2(boolean vertical) {
-        this(vertical, false);
-    }
-
     public s_2(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;
         this.w_3 = reverseDirection;

@@ -88,7 +88,7 @@ public final class BackstackLambda extends kotlin.jvm.internal.Lambda implements
             case 1: {
                 Iterable entries = ((BackstackManager) this.source).navigator.backStack();
                 // Pre-sized to the backstack count. The ids keep backstack order.
-                ArrayList ids = new ArrayList(y3.CollectionExt.collectionSize(entries));
+                ArrayList ids = new ArrayList(app.extensions.CollectionExt.collectionSize(entries));
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
                     String id2 = ((app.routing.BackStackEntry) it.next()).id;

@@ -29,7 +29,6 @@ import w2.StateRegistry;
 public final class BackstackManager {
     private static final String KEY_PREFIX = "back-stack-manager-";
 
-    public final String id;
     public final Navigator navigator;
     public final Application application;
     public final StateRegistry savedStateRegistry;
@@ -44,7 +43,6 @@ public final class BackstackManager {
     private p_2 hostState = p_2.INITIALIZED;
 
     public BackstackManager(String id, Navigator navigator, Application application, StateRegistry savedStateRegistry, SaveableStateHolder saveableStateHolder, n0_2 hostLifecycle, BackstackStateUpdater lifecycleUpdater, BackstackStateUpdater stateUpdater, z0_2 viewModelStoreOwner, List initialEntryIds) {
-        this.id = id;
         this.navigator = navigator;
         this.application = application;
         this.savedStateRegistry = savedStateRegistry;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.z0_2;
 
+import app.alignment.BaseModifier;
 import app.alignment.UiModifier;
 import app.backpress.BackCallback;
 import app.backpress.BackDispatcher;
@@ -110,13 +111,16 @@ public final class NavigationHelpers {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    /** The app's button: text, and onClick run on each click. */
+    /** The app's button: text, onClick run on each click, and what the modifier (if any) asks for. */
     public static void button(UiModifier modifier, String text, Function0 onClick, ComposerHandle composer, int changed, int defaults) {
         Node node = (Node) composer;
         Button button = new Button(node.getContext());
         button.setText(text);
         button.setOnClickListener(view -> onClick.invoke());
         node.addView(button);
+        if (modifier != null) {
+            BaseModifier.applyTo(modifier, button);
+        }
     }
 
     /** The app's text: colour from a colour resource, size in sp. */
@@ -172,19 +176,21 @@ public final class NavigationHelpers {
 
     /**
      * Guia's NavContainer: provides the navigator, keeps one lifecycle manager for the container and
-     * shows the top screen entry with its back handler.
+     * shows the top screen entry with its back handler, in a frame sized by the modifier.
      */
     public static void m(Navigator navigator, UiModifier modifier, long scrimColor, Object bottomSheetContainer, Object dialogContainer, ComposerHandle composer, int changed, int defaults) {
         Node node = (Node) composer;
         node.provide(NavigatorLocal.KEY, navigator, () -> {
-            container(navigator, node);
+            container(navigator, modifier, node);
             return Unit.INSTANCE;
         });
     }
 
-    private static void container(Navigator navigator, Node node) {
+    private static void container(Navigator navigator, UiModifier modifier, Node node) {
         node.startGroup(CONTAINER_GROUP);
-        node.openContainer(new FrameLayout(node.getContext()));
+        FrameLayout frame = new FrameLayout(node.getContext());
+        node.openContainer(frame);
+        BaseModifier.applyTo(modifier, frame);
         Object slot = node.nextSlot();
         if (slot == SlotMarkers.EMPTY) {
             // The activity is the host: its lifecycle, view-model store and saved-state registry.

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import app.composition.ComposableBlock;
 import app.flow.ContentLambda;
 import app.parcel.IndexedCreator;
-import app.routing.NavigationSupport;
 import app.routing.ScreenKey;
 
 import com.roudikk.guia.core.Screen;
@@ -21,11 +20,6 @@ public final class AlternateScreen implements ScreenKey {
     @Override
     public final Screen createScreen() {
         return new Screen(new ComposableBlock(-1140374427, new ContentLambda(12, this), true));
-    }
-
-    @Override
-    public final String describe() {
-        return NavigationSupport.keyOf(this);
     }
 
     @Override

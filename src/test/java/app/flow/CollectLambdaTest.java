@@ -16,7 +16,7 @@ public class CollectLambdaTest {
 
     static CollectLambda collect(l0_2 current, List<Object> calls) {
         v3.e_2 predicate = (c, t) -> calls.add(c) && calls.add(t) && c == l0_2.PostExit;
-        return new CollectLambda(new k.AnimationHolder(state(current), state(l0_2.PostExit)), state(predicate), null);
+        return new CollectLambda(new k.AnimationHolder(current, l0_2.PostExit), state(predicate), null);
     }
 
     @Test

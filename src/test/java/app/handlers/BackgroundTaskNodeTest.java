@@ -46,17 +46,17 @@ public class BackgroundTaskNodeTest {
     public void bringIntoViewCheck() {
         SnapshotState fling = new SnapshotState(true, DEFAULT);
         ScrollableState no = () -> false;
-        assertEquals(true, f(2, new u1_2(new ScrollingLogic(no, fling, null))));
+        assertEquals(true, f(2, new u1_2(new ScrollingLogic(no, fling, null, false))));
         fling.setValue(false);
-        assertEquals(true, f(2, new u1_2(new ScrollingLogic(() -> true, fling, null))));
-        assertEquals(false, f(2, new u1_2(new ScrollingLogic(no, fling, null))));
-        assertEquals(false, f(2, new u1_2(new ScrollingLogic(no, fling, () -> false))));
-        assertEquals(true, f(2, new u1_2(new ScrollingLogic(no, fling, () -> true))));
+        assertEquals(true, f(2, new u1_2(new ScrollingLogic(() -> true, fling, null, false))));
+        assertEquals(false, f(2, new u1_2(new ScrollingLogic(no, fling, null, false))));
+        assertEquals(false, f(2, new u1_2(new ScrollingLogic(no, fling, () -> false, false))));
+        assertEquals(true, f(2, new u1_2(new ScrollingLogic(no, fling, () -> true, false))));
     }
 
     @Test
     public void frameStepAndDensity() {
-        s_2 node = new s_2(true);
+        s_2 node = new s_2(true, false);
         node.D = 100L << 32 | 100;
         node.C = true;
         f(1, node);

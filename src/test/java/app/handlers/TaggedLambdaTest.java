@@ -116,8 +116,7 @@ public class TaggedLambdaTest {
 
     @Test
     public void navigatorRestore() {
-        var config = new NavigatorHost(null, null, null, null, null);
-        var nav = (Navigator) run(config, 22, null, new NavigatorState(List.of("a"), false));
-        assertEquals(List.of(List.of("a"), false, config), List.of(nav.backStack(), nav.state.getValue(), nav.host));
+        var nav = (Navigator) run(new NavigatorHost(null, null, null, null, null), 22, null, new NavigatorState(List.of("a"), false));
+        assertEquals(List.of(List.of("a"), false), List.of(nav.backStack(), nav.state.getValue()));
     }
 }

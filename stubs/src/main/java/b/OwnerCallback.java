@@ -8,18 +8,16 @@ import androidx.lifecycle.u_2;
 import app.navigation.NavBackStackEntry;
 
 public final class OwnerCallback implements LifecycleEventObserver {
-    public final int classId;
-    public final Object captured;
+    private final NavBackStackEntry entry;
 
+    /** classId picks the body in the merged group; only body 2 is used. */
     public OwnerCallback(int classId, Object captured) {
-        this.classId = classId;
-        this.captured = captured;
+        this.entry = (NavBackStackEntry) captured;
     }
 
     /** The host moved to state: it becomes the entry's cap, and the entry's target is applied again under it. */
     @Override
     public void onStateChanged(u_2 source, p_2 state) {
-        NavBackStackEntry entry = (NavBackStackEntry) this.captured;
         entry.currentState = state;
         entry.updateState(entry.targetState);
     }

@@ -7,13 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class t_2 extends Lambda implements v3.a_2 {
-    public final BackDispatcher dispatcher;
-    public final int mode;
+    private final BackDispatcher dispatcher;
 
+    /** mode picks the body in the merged group; only mode 3 is used. */
     public t_2(BackDispatcher dispatcher, int mode) {
         super(0);
         this.dispatcher = dispatcher;
-        this.mode = mode;
     }
 
     @Override

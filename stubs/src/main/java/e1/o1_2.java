@@ -3,7 +3,7 @@ package e1;
 
 public final class o1_2 {
     /** LocalDensity. */
-    public static final w.l3_2 e = new w.l3_2("LocalDensity");
+    public static final w.l3_2 e = new w.l3_2();
 
     private o1_2() {
     }

@@ -3,7 +3,7 @@ package e1;
 
 public final class y0_2 {
     /** LocalContext: read with Node.k(b), its value is the android.content.Context. */
-    public static final w.l3_2 b = new w.l3_2("LocalContext");
+    public static final w.l3_2 b = new w.l3_2();
 
     private y0_2() {
     }

@@ -77,12 +77,10 @@ public final class r_2 {
     }
 
     private static void put(Bundle bundle, String key, Object value) {
-        if (value instanceof Parcelable) {
-            bundle.putParcelable(key, (Parcelable) value);
-        } else if (value == null || value instanceof Serializable) {
-            bundle.putSerializable(key, (Serializable) value);
+        if (value instanceof Parcelable parcelable) {
+            bundle.putParcelable(key, parcelable);
         } else {
-            throw new IllegalArgumentException(value + " cannot be saved using the current SaveableStateRegistry.");
+            bundle.putSerializable(key, (Serializable) value);
         }
     }
 }

@@ -3,21 +3,8 @@ package h4;
 
 public final class d_2 {
     /** NO_RECEIVE_RESULT: marks a receive that got no element. */
-    public static final Object l = new Marker("NO_RECEIVE_RESULT");
+    public static final Object l = new Object();
 
     private d_2() {
-    }
-
-    private static final class Marker {
-        private final String name;
-
-        Marker(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return "<" + name + ">";
-        }
     }
 }

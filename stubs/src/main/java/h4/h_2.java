@@ -2,8 +2,4 @@
 package h4;
 
 public class h_2 {
-    @Override
-    public String toString() {
-        return "Failed";
-    }
 }

@@ -2,16 +2,8 @@
 package j4;
 
 public final class c_2 {
-    public static final Object b = new c_2("NULL");
+    public static final Object b = new Object();
 
-    private final String name;
-
-    private c_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    private c_2() {
     }
 }

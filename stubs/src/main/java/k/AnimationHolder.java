@@ -10,14 +10,10 @@ public class AnimationHolder {
     /** The target state. */
     public final StateHolder c;
 
-    public AnimationHolder(StateHolder currentState, StateHolder targetState) {
-        this.currentState = currentState;
-        this.c = targetState;
-    }
-
     /** A transition whose two states start at the given values. */
     public AnimationHolder(Object currentState, Object targetState) {
-        this(new SnapshotState(currentState, SnapshotPolicy.DEFAULT), new SnapshotState(targetState, SnapshotPolicy.DEFAULT));
+        this.currentState = new SnapshotState(currentState, SnapshotPolicy.DEFAULT);
+        this.c = new SnapshotState(targetState, SnapshotPolicy.DEFAULT);
     }
 
     /** The current state. */

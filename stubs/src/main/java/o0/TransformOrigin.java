@@ -32,9 +32,4 @@ public final class TransformOrigin {
     public int hashCode() {
         return Long.hashCode(a);
     }
-
-    @Override
-    public String toString() {
-        return format(a);
-    }
 }

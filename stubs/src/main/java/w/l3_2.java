@@ -2,14 +2,4 @@
 package w;
 
 public final class l3_2 {
-    private final String name;
-
-    public l3_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

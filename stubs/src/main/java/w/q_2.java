@@ -13,8 +13,7 @@ public final class q_2 implements v3.a_2 {
     private final NavigatorContext resultManager;
     private final Destination initialKey;
     private final Function1 initialize;
-    /** Which merged lambda this is; ContentLambda uses mode 2, the navigator init. */
-    public final int mode;
+    private final int mode;
 
     public q_2(NavigatorHost config, NavigatorContext resultManager, Destination initialKey, Function1 initialize, int mode) {
         this.config = config;
@@ -24,9 +23,12 @@ public final class q_2 implements v3.a_2 {
         this.mode = mode;
     }
 
-    /** Navigator(config, resultManager) whose back stack is the start key's entry, then initialize(navigator). */
+    /** Mode 2: Navigator(config, resultManager) whose back stack is the start key's entry, then initialize(navigator). */
     @Override
     public Object f() {
+        if (mode != 2) {
+            throw new IllegalStateException("Unknown mode " + mode);
+        }
         Navigator navigator = new Navigator(config, resultManager);
         Navigator.replaceBackStack(navigator, NavigatorUtils.listOfOne(initialKey));
         initialize.invoke(navigator);

@@ -4,11 +4,10 @@ package w2;
 import android.os.Bundle;
 
 public class StateRegistryController {
-    public final StateRegistryOwner owner;
     public final StateRegistry registry = new StateRegistry();
 
+    /** The registry needs nothing from its owner here. */
     public StateRegistryController(StateRegistryOwner owner) {
-        this.owner = owner;
     }
 
     /** Hands the registry the state saved earlier (null when there is none). */

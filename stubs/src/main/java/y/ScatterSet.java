@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 /**
  * Slots fill in insertion order. Metadata byte i is 0 for a full slot and 0x80 for an empty one,
- * eight bytes a long; the byte after the last slot is the 0xFF sentinel, as in androidx.collection.
+ * eight bytes a long; the byte after the last slot is the 0xFF sentinel.
  */
 public final class ScatterSet {
     private static final long ALL_EMPTY = 0x8080808080808080L;

@@ -1,6 +1,5 @@
-// Stand-in for androidx ViewModelProvider.Factory: makes view models of a given class.
+// Stand-in for androidx ViewModelProvider.Factory: what an owner offers to make its view models (nothing here asks it to).
 package androidx.lifecycle;
 
 public interface v0_2 {
-    <T extends s0_2> T create(Class<T> modelClass);
 }

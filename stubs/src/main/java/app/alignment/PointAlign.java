@@ -1,9 +1,7 @@
 // Stand-in for Compose's Alignment (two-dimensional), given as an Android gravity.
 package app.alignment;
 
-import android.graphics.Rect;
 import android.view.Gravity;
-import android.view.View;
 
 public interface PointAlign {
     int gravity();
@@ -13,9 +11,9 @@ public interface PointAlign {
      * {@code size} inside a packed {@code space}.
      */
     default long a(long size, long space, w1.k_2 layoutDirection) {
-        Rect placed = new Rect();
-        Gravity.apply(gravity(), (int) (size >> 32), (int) size, new Rect(0, 0, (int) (space >> 32), (int) space), placed,
-                layoutDirection == w1.k_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
-        return ((long) placed.left << 32) | (placed.top & 0xffffffffL);
+        int gravity = HorizontalAlign.absoluteGravity(gravity(), layoutDirection);
+        int x = HorizontalAlign.offset(gravity, Gravity.AXIS_X_SHIFT, (int) (space >> 32) - (int) (size >> 32));
+        int y = HorizontalAlign.offset(gravity, Gravity.AXIS_Y_SHIFT, (int) space - (int) size);
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

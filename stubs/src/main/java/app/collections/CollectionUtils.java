@@ -1,24 +1,21 @@
-// Stand-in for kotlin.collections' lastOrNull and plus.
+// Stand-in for kotlin.collections' lastOrNull and plus, handing on to the Kotlin standard library.
 package app.collections;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
     public static Object lastItem(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** A new list: base's elements, then added's. */
     public static List concat(Collection base, Iterable added) {
-        ArrayList result = new ArrayList(base);
-        for (Object element : added) {
-            result.add(element);
-        }
-        return result;
+        return CollectionsKt.plus(base, added);
     }
 }

@@ -5,16 +5,17 @@ import app.runtime.Node;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Called as (composer, changed) it runs a two-argument block; as (receiver, composer, changed) a three-argument one. */
+/**
+ * Called as (composer, changed) it runs a two-argument block; as (receiver, composer, changed) a
+ * three-argument one. Every pass runs every block, so whether it is tracked changes nothing here.
+ */
 public final class ComposableBlock implements v3.e_2, v3.f_2 {
-    public final int key;
-    public final boolean tracked;
+    private final int key;
     private Object block;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** Swaps in the block a later pass built (the remembered instance is kept). */

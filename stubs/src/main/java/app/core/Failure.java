@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Result.Failure: a result that holds the exception instead of a value.
+// Stand-in for kotlin's Result.Failure: a result that failed, holding its exception.
 package app.core;
 
 public final class Failure {

@@ -11,4 +11,8 @@ public final class CollectionExt {
     public static int sizeHint(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
+
+    public static int collectionSize(Iterable iterable) {
+        return sizeHint(iterable);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TypefaceResult.Async: the loader's current typeface while it works through the list.
+// Stand-in for Compose's TypefaceResult.Async: a typeface still loading; the loader reports the final one through its callback.
 package app.fonts;
 
 public final class AsyncFontResult implements FontLoadState {
@@ -8,7 +8,7 @@ public final class AsyncFontResult implements FontLoadState {
         this.loader = loader;
     }
 
-    /** Never cacheable: the final typeface is reported through the loader's callback instead. */
+    /** Never cacheable: the final typeface comes later. */
     @Override
     public boolean isCacheable() {
         return false;

@@ -1,33 +1,20 @@
-// Stand-in for the suspend block Compose launches for an AsyncFontListLoader: { loader.load() }.
+// Stand-in for the suspend block Compose launches for an AsyncFontListLoader: { loader.load() }, which never suspends here.
 package app.fonts;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadTask extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class LoadTask implements Function2<Object, Object, Object> {
     private final AsyncFontListLoader loader;
 
     public LoadTask(AsyncFontListLoader loader, Continuation<? super Unit> completion) {
-        super(2, (Continuation<Object>) completion);
         this.loader = loader;
     }
 
+    /** Runs the load to its end with the launching scope and continuation, then returns Unit. */
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) new LoadTask(loader, (Continuation<? super Unit>) completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return new LoadTask(loader, completion).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+    public Object invoke(Object scope, Object continuation) {
         loader.load();
         return Unit.INSTANCE;
     }

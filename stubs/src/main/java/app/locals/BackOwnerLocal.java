@@ -1,4 +1,4 @@
-// Stand-in for androidx's LocalOnBackPressedDispatcherOwner: the provided owner, else the owner found from the context.
+// Stand-in for androidx's LocalOnBackPressedDispatcherOwner: nothing provides one here, so the owner is found from the context.
 package app.locals;
 
 import android.content.Context;
@@ -9,25 +9,17 @@ import app.runtime.ComposerHandle;
 import app.runtime.Node;
 
 public final class BackOwnerLocal {
-    /** The composition-local key. */
-    public static final BackOwnerLocal KEY = new BackOwnerLocal();
-
     private BackOwnerLocal() {
     }
 
-    /** The current owner, or null when neither a provider nor the context chain has one. */
+    /** The first back-dispatcher owner along the composition's context chain, or null when there is none. */
     public static BackDispatcherOwner current(ComposerHandle composer) {
-        Node node = (Node) composer;
-        Object provided = node.k(KEY);
-        if (provided != null) {
-            return (BackDispatcherOwner) provided;
-        }
-        Context context = node.getContext();
+        Context context = ((Node) composer).getContext();
         while (context != null) {
-            if (context instanceof BackDispatcherOwner) {
-                return (BackDispatcherOwner) context;
+            if (context instanceof BackDispatcherOwner owner) {
+                return owner;
             }
-            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+            context = context instanceof ContextWrapper wrapper ? wrapper.getBaseContext() : null;
         }
         return null;
     }

@@ -7,16 +7,13 @@ import app.fonts.FontEntry;
 import app.fonts.FontItem;
 import app.fonts.FontWeight;
 
-public final class FontTypefaceFactory {
+public abstract class FontTypefaceFactory {
     /** FontSynthesis values: weight only, style only, both. */
     private static final int SYNTHESIS_WEIGHT = 1;
     private static final int SYNTHESIS_STYLE = 2;
     private static final int SYNTHESIS_ALL = 0xffff;
     /** Requests at or above this weight on a lighter font get synthetic bold. */
     private static final int BOLD = 600;
-
-    private FontTypefaceFactory() {
-    }
 
     /**
      * Returns typeface unchanged unless it is a Typeface and synthesis allows faking the weight

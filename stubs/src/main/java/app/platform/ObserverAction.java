@@ -4,14 +4,10 @@ package app.platform;
 import kotlin.jvm.functions.Function2;
 
 public final class ObserverAction implements Function2<Object, Object, Object> {
-    public final LifecycleObserver observer;
-    public final Function2 content;
-    public final int tag;
+    private final Function2 content;
 
     public ObserverAction(LifecycleObserver observer, Function2 content, int tag) {
-        this.observer = observer;
         this.content = content;
-        this.tag = tag;
     }
 
     /** Runs the content with the same composer and change flags. */

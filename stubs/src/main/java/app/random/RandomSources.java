@@ -3,9 +3,6 @@ package app.random;
 
 import kotlin.random.Random;
 
-public final class RandomSources {
+public abstract class RandomSources {
     public static final RandomSource DEFAULT = new RandomSource(Random.Default);
-
-    private RandomSources() {
-    }
 }

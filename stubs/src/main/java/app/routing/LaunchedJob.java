@@ -8,9 +8,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class LaunchedJob implements Continuation<Object> {
-    /** True once the block has finished, normally or not. */
-    public boolean completed;
-
     /** Runs block(scope) with this job as its completion until it finishes or first suspends. */
     void start(Object scope, Function2 block) {
         Object result;
@@ -32,7 +29,6 @@ public final class LaunchedJob implements Continuation<Object> {
 
     @Override
     public void resumeWith(Object result) {
-        completed = true;
         try {
             kotlin.ResultKt.throwOnFailure(result);
         } catch (Throwable failure) {

@@ -11,15 +11,12 @@ import app.runtime.StateHolder;
 import app.state.NavigatorState;
 
 public final class Navigator {
-    public final NavigatorHost host;
-    public final NavigatorContext context;
     /** Whether the navigator handles back presses (overrideBackPress). */
     public final StateHolder state = new SnapshotState(Boolean.TRUE, SnapshotPolicy.DEFAULT);
     private final StateHolder backStackState = new SnapshotState(Collections.emptyList(), SnapshotPolicy.DEFAULT);
 
+    /** The stand-in runs no transitions and hands no results, so it keeps neither the config nor the result manager. */
     public Navigator(NavigatorHost host, NavigatorContext context) {
-        this.host = host;
-        this.context = context;
     }
 
     /** The entries, bottom first; reading it during composition shows the current stack. */

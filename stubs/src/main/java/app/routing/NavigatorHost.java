@@ -6,19 +6,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function3;
 
+/** The stand-in shows the top screen without transitions or other presentations, so nothing here reads the config. */
 public final class NavigatorHost {
-    public final Map presentations;
-    public final Map keyTransitions;
-    public final Map nodeTransitions;
-    /** (previous key, new key, isPop) to the transition to run. */
-    public final Function3 defaultTransition;
-    public final List supportedNavigationNodes;
-
     public NavigatorHost(Map presentations, Map keyTransitions, Map nodeTransitions, Function3 defaultTransition, List supportedNavigationNodes) {
-        this.presentations = presentations;
-        this.keyTransitions = keyTransitions;
-        this.nodeTransitions = nodeTransitions;
-        this.defaultTransition = defaultTransition;
-        this.supportedNavigationNodes = supportedNavigationNodes;
     }
 }

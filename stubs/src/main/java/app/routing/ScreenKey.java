@@ -7,6 +7,8 @@ public interface ScreenKey extends Destination {
     /** The screen shown for this key (navigationNode). */
     Screen createScreen();
 
-    /** The key's tag (tag()). */
-    String describe();
+    /** The key's tag (tag()): by default its class's simple name. */
+    default String describe() {
+        return NavigationSupport.keyOf(this);
+    }
 }

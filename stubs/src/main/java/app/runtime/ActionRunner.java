@@ -7,13 +7,12 @@ import app.ui.VisibilityState;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionRunner implements Function0<Boolean> {
-    public final app.ui.StateHolder sheetState;
-    public final int tag;
-    public final ActionHolder scope;
+    private final app.ui.StateHolder sheetState;
+    private final ActionHolder scope;
 
+    /** tag names the lambda's body in its merged group; this class holds only that body. */
     public ActionRunner(app.ui.StateHolder sheetState, int tag, ActionHolder scope) {
         this.sheetState = sheetState;
-        this.tag = tag;
         this.scope = scope;
     }
 

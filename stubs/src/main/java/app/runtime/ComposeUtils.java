@@ -220,7 +220,7 @@ public final class ComposeUtils {
         return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    /** DragAndDropModifierNode.contains: whether the packed root position lies in the node's bounds, edges included (Compose tests x in x1..x2, unlike Rect.contains). */
+    /** DragAndDropModifierNode.contains: whether the packed root position lies in the node's bounds, edges included. */
     public static boolean i(k0.c_2 node, long positionInRoot) {
         RectF bounds = node.getBoundsInRoot();
         float x = Float.intBitsToFloat((int) (positionInRoot >> 32));

@@ -11,8 +11,6 @@ public final class Recomposer {
     public Throwable closeCause;
     /** Snapshot invalidations recorded since the last recomposition. */
     public final Set<Object> g = new LinkedHashSet<>();
-    /** The frame clock whose awaiters also count as pending work. */
-    public final AwaiterHost frameClock = new AwaiterHost();
     /** The continuation waiting for work, resumed once work is pending. */
     public o3.e_2 workContinuation;
 
@@ -26,8 +24,7 @@ public final class Recomposer {
             workContinuation = null;
             return null;
         }
-        boolean pending = !g.isEmpty() || !frameClock.awaiters.isEmpty();
-        ShutdownState next = pending ? ShutdownState.PendingWork : ShutdownState.Idle;
+        ShutdownState next = g.isEmpty() ? ShutdownState.Idle : ShutdownState.PendingWork;
         stateFlow.setValue(next);
         if (next != ShutdownState.PendingWork) {
             return null;

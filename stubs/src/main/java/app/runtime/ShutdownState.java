@@ -5,7 +5,6 @@ public enum ShutdownState {
     ShutDown,
     ShuttingDown,
     Inactive,
-    InactivePendingWork,
     Idle,
     PendingWork
 }

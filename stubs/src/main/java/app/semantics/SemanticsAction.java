@@ -1,4 +1,4 @@
-// Stand-in for Compose's AccessibilityAction: an optional label and the action, which answers whether it was handled.
+// Stand-in for Compose's AccessibilityAction: the label and the action a node offers.
 package app.semantics;
 
 import kotlin.jvm.functions.Function0;

@@ -1,10 +1,5 @@
-// Stand-in for Compose's SemanticsPropertyKey: names one semantics property.
+// Stand-in for Compose's SemanticsPropertyKey: names one semantics property by its identity.
 package app.semantics;
 
 public final class SemanticsKey {
-    public final String name;
-
-    public SemanticsKey(String name) {
-        this.name = name;
-    }
 }

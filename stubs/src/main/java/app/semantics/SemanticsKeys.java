@@ -1,10 +1,7 @@
 // Stand-in for Compose's SemanticsActions: the keys of the accessibility actions.
 package app.semantics;
 
-public final class SemanticsKeys {
+public abstract class SemanticsKeys {
     /** The Dismiss action. */
-    public static final SemanticsKey actionKey = new SemanticsKey("Dismiss");
-
-    private SemanticsKeys() {
-    }
+    public static final SemanticsKey actionKey = new SemanticsKey();
 }

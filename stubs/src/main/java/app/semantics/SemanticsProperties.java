@@ -3,10 +3,7 @@ package app.semantics;
 
 import app.reflect.PropertyRef;
 
-public final class SemanticsProperties {
+public abstract class SemanticsProperties {
     /** The stand-in declares no delegated semantics properties, so the table is empty. */
     public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
-
-    private SemanticsProperties() {
-    }
 }

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import app.alignment.BaseModifier;
 import app.alignment.UiModifier;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavigationHelpers;
@@ -52,7 +53,7 @@ public final class NavigatorUtils {
 
     /**
      * The app's item column: each item composed in turn in a vertical column, spacing dp apart,
-     * with padding dp around.
+     * with padding dp around, and what the modifier asks for.
      */
     public static void itemColumn(UiModifier modifier, int spacing, int padding, List items, Node composer, int changed, int defaults) {
         Context context = composer.getContext();
@@ -65,6 +66,7 @@ public final class NavigatorUtils {
         column.setDividerDrawable(gap);
         column.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         composer.openContainer(column);
+        BaseModifier.applyTo(modifier, column);
         for (Object item : items) {
             ((Function2) item).invoke(composer, 0);
         }

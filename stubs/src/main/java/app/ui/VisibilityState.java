@@ -1,7 +1,6 @@
-// Stand-in for Guia's BottomSheetValue: whether the bottom sheet is hidden or shown.
+// Stand-in for Guia's BottomSheetValue: the value a hidden bottom sheet has (the only one callers name).
 package app.ui;
 
 public enum VisibilityState {
-    Hidden,
-    Expanded
+    Hidden
 }

@@ -28,7 +28,7 @@ import w2.StateRegistryOwner;
  */
 public class BallMatchActivity extends Activity implements BackDispatcherOwner, u_2, z0_2, StateRegistryOwner {
     /** Bundle key of the remembered-saveable values. */
-    static final String SAVEABLE_STATE_KEY = "saveable-state";
+    private static final String SAVEABLE_STATE_KEY = "saveable-state";
 
     private final w_2 lifecycle = new w_2(this);
     private final StateRegistryController savedStateController = new StateRegistryController(this);

@@ -1,9 +1,6 @@
 // Stand-in for protobuf-lite's CodedInputStream: decodes varints, tags and skipped fields from raw bytes.
 package com.google.protobuf;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
 public abstract class k_2 {
     /** The reader wrapping this input, made on first use. */
     public l_2 d;
@@ -38,37 +35,30 @@ public abstract class k_2 {
         throw new b0_2("Malformed varint: more than 10 bytes.");
     }
 
-    /** Skips the field whose tag was just read, including whole groups, by its wire type. */
+    /** Skips the field whose tag was just read, by its wire type; a group is skipped up to its end-group tag. */
     final void skipField(int tag) throws b0_2 {
-        Deque<Integer> openGroups = new ArrayDeque<>();
-        while (true) {
-            int number = tag >>> 3;
-            switch (tag & 7) {
-                case 0 -> readRawVarint64();
-                case 1 -> skipRawBytes(8);
-                case 2 -> {
-                    long length = readRawVarint64();
-                    if (length < 0 || length > Integer.MAX_VALUE) {
-                        throw new b0_2("Invalid length " + length + " of a length-delimited field.");
-                    }
-                    skipRawBytes((int) length);
+        switch (tag & 7) {
+            case 0 -> readRawVarint64();
+            case 1 -> skipRawBytes(8);
+            case 2 -> {
+                int length = (int) readRawVarint64();
+                if (length < 0) {
+                    throw new b0_2("Negative length " + length + " of a length-delimited field.");
                 }
-                case 3 -> openGroups.push(number);
-                case 4 -> {
-                    if (openGroups.isEmpty() || openGroups.pop() != number) {
-                        throw new b0_2("End-group tag of field " + number + " without its start-group tag.");
+                skipRawBytes(length);
+            }
+            case 3 -> {
+                // The end-group tag has the same field number and wire type 4.
+                int next;
+                while ((next = readTag()) != tag + 1) {
+                    if (next == 0) {
+                        throw truncated();
                     }
+                    skipField(next);
                 }
-                case 5 -> skipRawBytes(4);
-                default -> throw new b0_2("Invalid wire type " + (tag & 7) + " in field " + number + ".");
             }
-            if (openGroups.isEmpty()) {
-                return;
-            }
-            tag = readTag();
-            if (tag == 0) {
-                throw truncated();
-            }
+            case 5 -> skipRawBytes(4);
+            default -> throw new b0_2("Unexpected wire type " + (tag & 7) + " in field " + (tag >>> 3) + ".");
         }
     }
 

@@ -7,9 +7,6 @@ public abstract class v_2 {
     public x_2 instance;
 
     protected v_2(x_2 defaultInstance) {
-        if (defaultInstance.isMutable()) {
-            throw new IllegalArgumentException("Default instance must be immutable.");
-        }
         this.defaultInstance = defaultInstance;
         this.instance = (x_2) defaultInstance.b(4);
     }

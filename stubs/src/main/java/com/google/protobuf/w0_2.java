@@ -15,6 +15,6 @@ public final class w0_2 {
     /** The schema of a message class, made from its default instance's message info. */
     public z0_2 a(Class<?> messageClass) {
         return schemas.computeIfAbsent(messageClass,
-                type -> new z0_2(type, (x0_2) x_2.defaultInstanceOf(type).b(3)));
+                type -> new z0_2(type, (x0_2) x_2.DEFAULT_INSTANCES.get(type).b(3)));
     }
 }

@@ -7,23 +7,9 @@ package com.google.protobuf;
  * objects[i] backs field number i + 1.
  */
 public final class x0_2 {
-    final x_2 defaultInstance;
-    private final Object[] objects;
+    final Object[] objects;
 
     public x0_2(x_2 defaultInstance, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.objects = objects.clone();
-    }
-
-    int fieldCount() {
-        return objects.length;
-    }
-
-    int fieldNumber(int index) {
-        return index + 1;
-    }
-
-    String fieldName(int index) {
-        return (String) objects[index];
+        this.objects = objects;
     }
 }

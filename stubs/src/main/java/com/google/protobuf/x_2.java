@@ -5,7 +5,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class x_2 {
-    private static final Map<Class<?>, x_2> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+    /** The registered default instance of each message class. */
+    static final Map<Class<?>, x_2> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
 
     private boolean mutable = true;
 
@@ -13,14 +14,6 @@ public abstract class x_2 {
     public static void g(x_2 defaultInstance) {
         defaultInstance.markImmutable();
         DEFAULT_INSTANCES.put(defaultInstance.getClass(), defaultInstance);
-    }
-
-    static x_2 defaultInstanceOf(Class<?> messageClass) {
-        x_2 instance = DEFAULT_INSTANCES.get(messageClass);
-        if (instance == null) {
-            throw new IllegalStateException("No default instance registered for " + messageClass.getName());
-        }
-        return instance;
     }
 
     /**

@@ -5,17 +5,14 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 
 public final class z0_2 {
-    private final int[] numbers;
+    /** The message's fields by number: fields[i] is field number i + 1. */
     private final Field[] fields;
 
     z0_2(Class<?> messageClass, x0_2 info) {
-        int count = info.fieldCount();
-        numbers = new int[count];
-        fields = new Field[count];
-        for (int i = 0; i < count; i++) {
-            numbers[i] = info.fieldNumber(i);
+        fields = new Field[info.objects.length];
+        for (int i = 0; i < fields.length; i++) {
             try {
-                fields[i] = messageClass.getDeclaredField(info.fieldName(i));
+                fields[i] = messageClass.getDeclaredField((String) info.objects[i]);
             } catch (NoSuchFieldException e) {
                 throw new IllegalStateException("Message info names a missing field", e);
             }
@@ -33,12 +30,12 @@ public final class z0_2 {
             if (tag == 0) {
                 return;
             }
-            // A known field sent with another wire type than varint is skipped like an unknown one, as protobuf-lite does.
-            Field field = (tag & 7) == 0 ? fieldFor(tag >>> 3) : null;
-            if (field == null) {
+            // A known field sent with another wire type than varint is skipped like an unknown one.
+            int number = tag >>> 3;
+            if ((tag & 7) != 0 || number > fields.length) {
                 reader.skipField(tag);
             } else {
-                setInt(field, message, reader.readInt32());
+                setInt(fields[number - 1], message, reader.readInt32());
             }
         }
     }
@@ -56,15 +53,6 @@ public final class z0_2 {
                 throw new IllegalStateException(e);
             }
         }
-    }
-
-    private Field fieldFor(int number) {
-        for (int i = 0; i < numbers.length; i++) {
-            if (numbers[i] == number) {
-                return fields[i];
-            }
-        }
-        return null;
     }
 
     private static void setInt(Field field, Object message, int value) {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's LayoutNode: one node of the layout tree, with its children and delegates,
-// its owner and modifier, and (when the composer makes it) the container view its policy builds.
+// Stand-in for Compose's LayoutNode: a layout-tree node with its children, owner, modifier and (from the composer) its container view.
 package androidx.compose.ui.node;
 
 import android.content.Context;
@@ -19,7 +18,6 @@ public class LayoutNode {
     public d1.k1_2 p;
     /** The container view; null until a policy is set. */
     public ViewGroup view;
-    public LayoutPolicy policy;
     public LocalsMap locals;
     public int keyHash;
     public UiModifier modifier = BaseModifier.EMPTY;
@@ -35,7 +33,6 @@ public class LayoutNode {
 
     /** A new policy builds the container it describes; the modifier is applied to it again. */
     public void setPolicy(LayoutPolicy policy) {
-        this.policy = policy;
         view = policy.createContainer(context);
         BaseModifier.applyTo(modifier, view);
     }
