@@ -11,7 +11,7 @@ import app.animation.TaggedDisposable;
 import app.collections.CollectorList;
 import app.composition.ComposableBlock;
 import app.core.Failure;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutines.ActionHolder;
 import app.coroutines.Listener;
@@ -677,8 +677,8 @@ public final class TaggedLambda extends Lambda implements Function1 {
                             Object fontTypeface = delegate.invoke(request);
                             pair = new Pair(pendingItems, fontTypeface);
                         }
-                        List pending = (List) pair.first;
-                        Object result = pair.second;
+                        List pending = (List) pair.getFirst();
+                        Object result = pair.getSecond();
                         // With nothing pending, the typeface is final. Otherwise pending holds the
                         // preferred fonts that came earlier in the list than the one used. result
                         // serves until the async loader gets through them, reporting through
