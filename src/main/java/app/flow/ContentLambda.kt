@@ -176,13 +176,13 @@ class ContentLambda(
                 val locals: LocalsMap = impl.currentLocals()
                 val factory = app.nodes.NodeSetters.create
                 val layoutContent = androidx.compose.ui.layout.a_2.f(androidx.compose.foundation.layout.b_2.b)
-                // The applier must be a w.d_2; anything else throws before a node is started.
+                // The applier must be a TreeApplier; anything else throws before a node is started.
                 if (impl.applier !is app.runtime.TreeApplier) {
                     app.ui.NavigatorUtils.invalidApplier()
                     throw NullPointerException()
                 }
                 impl.startNode()
-                // When O is true a new node is built with factory; otherwise the existing node is
+                // When inserting is true a new node is built with factory; otherwise the existing node is
                 // reused.
                 if (impl.inserting) {
                     impl.createNode(factory)
@@ -209,8 +209,8 @@ class ContentLambda(
                     ),
                     impl, 3510, 0
                 )
-                // These ends close, innermost first, the groups opened above; r(true) ends the
-                // node started by S(). Every added start needs a matching end here.
+                // These ends close, innermost first, the groups opened above; endGroup(true) ends the
+                // node started by startNode(). Every added start needs a matching end here.
                 impl.endGroup(false)
                 impl.endGroup(true)
                 impl.endGroup(false)

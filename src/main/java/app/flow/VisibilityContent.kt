@@ -53,8 +53,8 @@ class VisibilityContent(
                 root.itemsByKey.put(state, (visibilityScope as h0_2).a)
 
                 val impl = composer as Node
-                // G returns the stored slot. The empty sentinel means nothing is stored yet, so a
-                // new value is created and saved with b0.
+                // nextSlot returns the stored slot. The empty sentinel means nothing is stored yet, so a
+                // new value is created and saved with updateValue.
                 impl.startGroup(-492369756)
                 var remembered = impl.nextSlot()
                 if (remembered === empty) {

@@ -173,7 +173,7 @@ class VisibilityLambda(
                 var result: o0.TransformOrigin? = null
                 // Ordinal 0 looks at key first, then value. Ordinal 1 uses owner directly. Ordinal
                 // 2 looks at value first, then key. Any other ordinal throws. If no source gives a
-                // value, the result is o0.k0_2.b.
+                // value, the result is o0.TransformOrigin.b.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {

@@ -33,7 +33,7 @@ public class BackgroundTask(
             // Kind 7 has no case of its own in evaluate, so it reaches that method's final branch
             // and needs a t.k_2 target.
             0, 2, 6, 7 -> evaluate()
-            // These kinds run only for their side effects in execute and then return l3.k_2.a.
+            // These kinds run only for their side effects in execute and then return Unit.
             1, 3, 10, 11, 12, 13, 14, 17, 18, 19, 20, 21, 22, 23 -> {
                 execute()
                 Unit

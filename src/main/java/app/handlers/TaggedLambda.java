@@ -59,7 +59,7 @@ import app.layout.PointerChange;
 import b1.PointerHandler;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavigationHelpers;
-import app.alignment.UiModifier;
+import app.nodes.LayoutCoordinates;
 import app.platform.ComponentCallbacks;
 import app.platform.FontTypefaceFactory;
 import app.platform.FontTypefaceLoader;
@@ -231,7 +231,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
         switch (this.tag) {
             case 0: {
                 long packedValue = ((OffsetValue) it).packedValue;
-                ScrollingLogic offsetAnimator = (ScrollingLogic) this.target;
+                OffsetAnimator offsetAnimator = (OffsetAnimator) this.target;
                 // When reversed, the offset is negated going in and the consumed delta is negated
                 // coming out, so the caller always works in its own direction. For example, (3, 4)
                 // goes in as (-3, -4); if (-1, -2) is consumed, (1, 2) is returned.
@@ -245,7 +245,7 @@ public final class TaggedLambda extends Lambda implements Function1 {
             }
             case 1: {
                 ((Number) it).longValue();
-                UpdatableAnimationState scrollState = (UpdatableAnimationState) this.target;
+                ScrollState scrollState = (ScrollState) this.target;
                 float delta = scrollState.pendingDelta;
                 // pendingDelta is cleared before the consumer runs. Each delta is delivered once,
                 // and anything added during the call waits for the next one.
@@ -742,8 +742,8 @@ public final class TaggedLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                UiModifier newParent = (UiModifier) it;
-                ((androidx.compose.ui.node.LayoutNode) this.target).setModifier(newParent.combine((UiModifier) this.payload));
+                LayoutCoordinates newParent = (LayoutCoordinates) it;
+                ((androidx.compose.ui.node.a_2) this.target).W(newParent.combine((LayoutCoordinates) this.payload));
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -14,7 +14,7 @@ public class s_2 extends i0.n_2 {
     /** The viewport size, packed: width in the high 32 bits, height in the low 32 bits. */
     public long D;
     /** The running scroll animation. */
-    public final UpdatableAnimationState F = new UpdatableAnimationState();
+    public final ScrollState F = new ScrollState();
     /** Whether the container scrolls vertically (else horizontally). */
     public final boolean vertical;
     /** Bounds of the focused child in the container, or null when no child has focus. */

@@ -82,7 +82,7 @@ public final class NavigationAction extends Lambda implements Function0 {
         int mode = this.mode;
         Navigator state = this.state;
         Unit unit = Unit.INSTANCE;
-        // Modes 0 to 5 navigate and return UnitValue. Mode 6 returns the back stack's destinations
+        // Modes 0 to 5 navigate and return Unit. Mode 6 returns the back stack's destinations
         // in order. Other modes return a Boolean.
         switch (mode) {
             case 0:

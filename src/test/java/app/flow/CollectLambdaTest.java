@@ -1,10 +1,15 @@
 package app.flow;
 
 import static kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED;
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
-import app.runtime.*;
-import java.util.*;
+import app.runtime.SnapshotPolicy;
+import app.runtime.SnapshotState;
+import app.runtime.StateHolder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import org.junit.Test;
@@ -23,12 +28,25 @@ public class CollectLambdaTest {
     public void collectWritesPredicate() {
         List<Object> calls = new ArrayList<>();
         StateHolder produced = state(null);
-        assertEquals(Unit.INSTANCE, collect(l0_2.PostExit, calls).i(produced, (o3.e_2) x -> {}));
+        assertEquals(getCOROUTINE_SUSPENDED(), collect(l0_2.PostExit, calls).i(produced, (o3.e_2) x -> {}));
         assertEquals(true, produced.getValue());
         assertEquals(List.of(l0_2.PostExit, l0_2.PostExit), calls);
         collect(l0_2.Visible, calls).i(produced, (o3.e_2) x -> {});
         assertEquals(false, produced.getValue());
         assertEquals(2, calls.size());
+    }
+
+    @Test
+    public void collectFollowsTarget() {
+        List<Object> calls = new ArrayList<>();
+        StateHolder produced = state(null);
+        CollectLambda lambda = collect(l0_2.PostExit, calls);
+        lambda.getTransition().c.setValue(l0_2.Visible);
+        lambda.i(produced, (o3.e_2) x -> {});
+        assertEquals(false, produced.getValue());
+        lambda.getTransition().c.setValue(l0_2.PostExit);
+        assertEquals(true, produced.getValue());
+        assertEquals(List.of(l0_2.PostExit, l0_2.PostExit), calls);
     }
 
     @Test

@@ -1,13 +1,24 @@
 package app.flow;
 
 import static app.navigation.NavigationHelpers.f;
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import app.alignment.BaseModifier;
 import app.alignment.UiModifier;
 import app.handlers.BackgroundTask;
-import app.runtime.*;
-import java.util.*;
+import app.runtime.ComposerHandle;
+import app.runtime.Recomposer;
+import app.runtime.ShutdownState;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
 import org.junit.Test;
 
@@ -109,6 +120,15 @@ public class ContentLambdaTest {
         i0.j_2 composed = new i0.j_2((m, c, changed) -> m == BaseModifier.EMPTY && c == composer ? inner : null);
         assertEquals(chain.combine(inner), run(8, composer, chain, composed));
         assertEquals(chain.combine(plain), run(8, composer, chain, plain));
+    }
+
+    @Test
+    public void mode8Nested() {
+        ComposerHandle composer = new ComposerHandle() {};
+        UiModifier inner = new i0.m_2() {};
+        i0.j_2 composed = new i0.j_2((m, c, changed) -> inner);
+        i0.j_2 outer = new i0.j_2((m, c, changed) -> composed);
+        assertEquals(BaseModifier.EMPTY.combine(inner), run(8, composer, BaseModifier.EMPTY, outer));
     }
 
     @Test

@@ -1,6 +1,8 @@
 package app.flow;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import app.runtime.SnapshotPolicy;
 import app.ui.NavigatorUtils;

@@ -1,6 +1,7 @@
 package app.flow;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import k.AnimationUtils;
 import org.junit.Test;

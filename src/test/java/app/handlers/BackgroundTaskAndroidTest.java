@@ -1,6 +1,7 @@
 package app.handlers;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.text.StaticLayout;

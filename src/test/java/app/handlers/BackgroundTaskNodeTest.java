@@ -1,7 +1,12 @@
 package app.handlers;
 
 import static app.runtime.SnapshotPolicy.DEFAULT;
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import app.geometry.Bounds;
@@ -46,12 +51,12 @@ public class BackgroundTaskNodeTest {
     public void bringIntoViewCheck() {
         SnapshotState fling = new SnapshotState(true, DEFAULT);
         ScrollableState no = () -> false;
-        assertEquals(true, f(2, new u1_2(new ScrollingLogic(no, fling, null, false))));
+        assertEquals(true, f(2, new u1_2(new OffsetAnimator(no, fling, null, false))));
         fling.setValue(false);
-        assertEquals(true, f(2, new u1_2(new ScrollingLogic(() -> true, fling, null, false))));
-        assertEquals(false, f(2, new u1_2(new ScrollingLogic(no, fling, null, false))));
-        assertEquals(false, f(2, new u1_2(new ScrollingLogic(no, fling, () -> false, false))));
-        assertEquals(true, f(2, new u1_2(new ScrollingLogic(no, fling, () -> true, false))));
+        assertEquals(true, f(2, new u1_2(new OffsetAnimator(() -> true, fling, null, false))));
+        assertEquals(false, f(2, new u1_2(new OffsetAnimator(no, fling, null, false))));
+        assertEquals(false, f(2, new u1_2(new OffsetAnimator(no, fling, () -> false, false))));
+        assertEquals(true, f(2, new u1_2(new OffsetAnimator(no, fling, () -> true, false))));
     }
 
     @Test
@@ -145,11 +150,13 @@ public class BackgroundTaskNodeTest {
         c1.c_2 k1 = new c1.c_2(), k2 = new c1.c_2();
         int[] calls = {0};
         d1.d_2 a = new d1.d_2(x -> calls[0]++), b = new d1.d_2(a.onLocalsUpdated), c = new d1.d_2(a.onLocalsUpdated);
-        a.t = b.t = c.t = true;
+        LayoutNode l = new LayoutNode();
+        at(a, l);
+        at(b, l);
+        at(c, l);
         a.readValues.add(k1);
         b.readValues.add(k1);
         c.readValues.add(k2);
-        LayoutNode l = new LayoutNode();
         l.D.e = a;
         m.d.b(l);
         m.e.b(k1);
@@ -160,6 +167,23 @@ public class BackgroundTaskNodeTest {
         f(18, m);
         assertEquals(3, calls[0]);
         assertFalse(m.f || m.b.k() || m.c.k() || m.d.k() || m.e.k());
+    }
+
+    @Test
+    public void modifierLocalReachesChildLayoutNode() {
+        c1.d_2 m = new c1.d_2();
+        c1.c_2 key = new c1.c_2();
+        int[] calls = {0};
+        LayoutNode parent = new LayoutNode();
+        LayoutNode child = new LayoutNode();
+        parent.t().b(child);
+        parent.D.e = at(new d1.d_2(x -> calls[0]++), parent);
+        child.D.e = at(new d1.d_2(x -> calls[0]++), child);
+        ((d1.d_2) child.D.e).readValues.add(key);
+        m.d.b(parent);
+        m.e.b(key);
+        f(18, m);
+        assertEquals(1, calls[0]);
     }
 
     @Test

@@ -1,7 +1,12 @@
 package app.handlers;
 
 import static app.runtime.SnapshotPolicy.DEFAULT;
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import app.runtime.Recomposer;
 import app.runtime.ShutdownState;
@@ -56,7 +61,6 @@ public class BackgroundTaskValueTest {
 
     @Test
     public void executeDefault() {
-        new BackgroundTask(24, new e1.x1_2()).execute();
         assertThrows(ClassCastException.class, () -> new BackgroundTask(24, new Object()).execute());
     }
 

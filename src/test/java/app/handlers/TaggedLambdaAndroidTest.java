@@ -1,30 +1,62 @@
 package app.handlers;
 
 import static app.handlers.TaggedLambdaTest.run;
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContextWrapper;
 import android.graphics.Typeface;
-import android.os.*;
-import android.view.*;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import android.view.MotionEvent;
 import app.animation.TaggedDisposable;
 import app.coroutines.Listener;
 import app.dispatch.HandlerHost;
-import app.fonts.*;
-import app.input.*;
+import app.fonts.AsyncFontResult;
+import app.fonts.BlockingFontLoader;
+import app.fonts.FontCacheEntry;
+import app.fonts.FontEntry;
+import app.fonts.FontFallback;
+import app.fonts.FontFamilySource;
+import app.fonts.FontItem;
+import app.fonts.FontKey;
+import app.fonts.FontLoader;
+import app.fonts.FontMemory;
+import app.fonts.FontRequest;
+import app.fonts.FontRequestHolder;
+import app.fonts.FontResult;
+import app.fonts.FontSource;
+import app.fonts.FontWeight;
+import app.fonts.SystemFontSource;
+import app.input.TouchHolder;
+import app.input.TouchState;
 import app.lambdas.AwaiterState;
-import app.platform.*;
+import app.platform.ComponentCallbacks;
+import app.platform.FrameCallbackHost;
+import app.platform.FrameCallbackOwner;
 import app.registry.CallbackRegistry;
 import app.release.ResourceReleaser;
-import app.runtime.*;
+import app.runtime.Awaiter;
+import app.runtime.AwaiterHost;
+import app.runtime.ListenerHost;
+import app.runtime.Recomposer;
+import app.runtime.ShutdownState;
 import java.io.IOException;
-import java.util.*;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.*;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +69,9 @@ public class TaggedLambdaAndroidTest {
     /** Request and fonts are coded weight*100 + style*10 (+ loading strategy); a font loads as its code unless load is given. */
     private Object resolve(FontSource other, int request, BlockingFontLoader load, int... codes) {
         List<FontItem> family = new ArrayList<>();
-        for (int c : codes) family.add(new FontEntry(new FontWeight(c / 100), c / 10 % 10, c % 10));
+        for (int c : codes) {
+            family.add(new FontEntry(new FontWeight(c / 100), c / 10 % 10, c % 10));
+        }
         var loader = new FontLoader(new FontRequestHolder(memory, null), load != null ? load : (BlockingFontLoader) f -> codes[family.indexOf(f)], r -> "delegate", new FontFallback());
         Object r = run(loader, 15, new FontRequest(codes.length > 0 ? new FontFamilySource(family) : other, new FontWeight(request / 100), request / 10 % 10, 0),
                 (Function1<Object, Object>) done::add);
@@ -59,8 +93,9 @@ public class TaggedLambdaAndroidTest {
 
     @Test
     public void fontLoading() {
-        for (BlockingFontLoader load : new BlockingFontLoader[] {fail, f -> null})
+        for (BlockingFontLoader load : new BlockingFontLoader[] {fail, f -> null}) {
             assertTrue(assertThrows(IllegalStateException.class, () -> resolve(null, 30000, load, 30000)).getMessage().startsWith("Unable to load font"));
+        }
         assertEquals(40000, resolve(null, 40000, f -> ((FontEntry) f).loadingStrategy == 1 ? fail.loadBlocking(f) : 40000, 40001, 40000));
         assertTrue(resolve(null, 40000, null, 40002, 40000) instanceof AsyncFontResult);
         assertEquals(40002, ((FontResult) done.get(0)).value);

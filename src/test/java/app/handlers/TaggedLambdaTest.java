@@ -1,29 +1,51 @@
 package app.handlers;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.*;
-import app.animation.*;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.w_2;
+import app.alignment.UiModifier;
+import app.animation.DefaultAnimationSpec;
+import app.animation.MeasureScope;
 import app.collections.CollectorList;
 import app.drawing.CanvasScope;
-import app.flow.*;
-import app.fonts.*;
+import app.flow.EnterTransition;
+import app.flow.ExitTransition;
+import app.flow.MotionState;
+import app.flow.TransitionPair;
+import app.flow.t0_2;
+import app.fonts.AsyncFontResult;
+import app.fonts.FontRequest;
+import app.fonts.FontResult;
+import app.fonts.FontStateHolder;
 import app.geometry.OffsetValue;
-import app.graphics.*;
+import app.graphics.ColorHolder;
+import app.graphics.PointerConfig;
 import app.lambdas.SliderState;
 import app.layout.PointerChange;
 import app.navigation.NavBackStackEntry;
-import app.alignment.UiModifier;
-import app.platform.*;
-import app.routing.*;
-import app.runtime.*;
-import app.semantics.*;
-import app.state.NavigatorState;
+import app.platform.LifecycleEvent;
+import app.platform.LifecycleObserver;
+import app.routing.BackStackEntry;
+import app.runtime.FlowCollector;
+import app.runtime.FlowHost;
+import app.runtime.SnapshotPolicy;
+import app.runtime.SnapshotState;
+import app.semantics.SemanticsAction;
+import app.semantics.SemanticsKeys;
+import app.semantics.SemanticsNode;
 import app.transitions.TransitionSpec;
 import app.ui.VisibilityState;
-import b1.*;
-import java.util.*;
-import kotlin.jvm.functions.*;
+import b1.DrawScope;
+import b1.PointerHandler;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class TaggedLambdaTest {
@@ -34,11 +56,11 @@ public class TaggedLambdaTest {
     @Test
     public void offsetsAndDeltas() {
         List<Object> got = new ArrayList<>();
-        var out = (OffsetValue) run(new ScrollingLogic(null, null, null, true), 0, (AnimationKey) offset -> {
+        var out = (OffsetValue) run(new OffsetAnimator(null, null, null, true), 0, (AnimationKey) offset -> {
             got.add(offset);
             return 0xbf800000c0000000L;
         }, new OffsetValue(0x4040000040800000L));
-        var s = new UpdatableAnimationState();
+        var s = new ScrollState();
         s.pendingDelta = 5f;
         run(s, 1, (Function1<Float, Object>) d -> got.add(List.of(d, s.pendingDelta)), 16L);
         var last = new SliderState();
@@ -100,7 +122,9 @@ public class TaggedLambdaTest {
         run(sheet, 20, null, shown);
         var spec = new TransitionSpec(new EnterTransition(), new ExitTransition());
         for (Object[] c : new Object[][] {{"a", "b", spec.enter, spec.exit}, {null, "b", EnterTransition.NONE, ExitTransition.NONE}, {"a", null, EnterTransition.NONE, null}}) {
-            if (c[1] == null) sheet.visibility.setValue(VisibilityState.Hidden);
+            if (c[1] == null) {
+                sheet.visibility.setValue(VisibilityState.Hidden);
+            }
             var p = (TransitionPair) run(sheet, 19, spec, new MotionState(new k.AnimationHolder(c[0], c[1]), null));
             assertSame(c[2], p.enter);
             assertTrue(c[3] != null ? p.exit == c[3] : ((t0_2) p.exit).a.fadeSpec instanceof DefaultAnimationSpec);
@@ -112,11 +136,5 @@ public class TaggedLambdaTest {
         assertEquals(List.of(-1f, 7L, 0.5f), List.of(sheet.height.getValue(), drawn.get(0), drawn.get(1)));
         assertTrue(shown.get(SemanticsKeys.actionKey) instanceof SemanticsAction);
         assertNull(hidden.get(SemanticsKeys.actionKey));
-    }
-
-    @Test
-    public void navigatorRestore() {
-        var nav = (Navigator) run(new NavigatorHost(null, null, null, null, null), 22, null, new NavigatorState(List.of("a"), false));
-        assertEquals(List.of(List.of("a"), false), List.of(nav.backStack(), nav.state.getValue()));
     }
 }

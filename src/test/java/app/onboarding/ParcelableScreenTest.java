@@ -1,6 +1,9 @@
 package app.onboarding;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import app.geometry.Bounds;
 import app.tags.ItemTag;

@@ -1,6 +1,8 @@
 package app.onboarding;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.b0_2;
 import java.io.FileInputStream;
@@ -12,7 +14,9 @@ import org.junit.Test;
 public class StreakMessageTest {
     private static FileInputStream file(int... bytes) throws IOException {
         byte[] data = new byte[bytes.length];
-        for (int i = 0; i < bytes.length; i++) data[i] = (byte) bytes[i];
+        for (int i = 0; i < bytes.length; i++) {
+            data[i] = (byte) bytes[i];
+        }
         Path path = Files.createTempFile("streak", ".pb");
         path.toFile().deleteOnExit();
         return new FileInputStream(Files.write(path, data).toFile());

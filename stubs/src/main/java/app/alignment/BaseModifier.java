@@ -43,13 +43,17 @@ public final class BaseModifier implements UiModifier {
         return parts.hashCode();
     }
 
+    /** The modifier's elements, first to last. */
+    public static List<UiModifier> elements(UiModifier modifier) {
+        return modifier instanceof BaseModifier chain ? chain.parts : List.of(modifier);
+    }
+
     /** Sets on view what the modifier's elements ask for: layout size, padding, gravity in a box. */
     public static void applyTo(UiModifier modifier, View view) {
         float density = view.getResources().getDisplayMetrics().density;
         ViewGroup.LayoutParams params = view.getLayoutParams() != null ? view.getLayoutParams()
                 : new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        List<UiModifier> elements = modifier instanceof BaseModifier chain ? chain.parts : List.of(modifier);
-        for (UiModifier element : elements) {
+        for (UiModifier element : elements(modifier)) {
             if (element instanceof FillElement fill) {
                 params.width = fill.horizontal() ? ViewGroup.LayoutParams.MATCH_PARENT : params.width;
                 params.height = fill.vertical() ? ViewGroup.LayoutParams.MATCH_PARENT : params.height;

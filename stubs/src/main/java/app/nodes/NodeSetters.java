@@ -15,7 +15,7 @@ public final class NodeSetters {
     /** SetCompositeKeyHash. */
     public static final NodeUpdater setKeyHash = (node, value) -> node.keyHash = (Integer) value;
     /** SetModifier: the modifier is applied to the node's container. */
-    public static final NodeUpdater setModifier = (node, value) -> node.setModifier((UiModifier) value);
+    public static final NodeUpdater setModifier = (node, value) -> node.W((UiModifier) value);
 
     private NodeSetters() {
     }

@@ -12,6 +12,7 @@ import java.util.Objects;
 import app.alignment.BaseModifier;
 import app.alignment.UiModifier;
 import app.composition.ComposableBlock;
+import app.flow.ContentLambda;
 import app.geometry.Bounds;
 import app.nodes.NodeUpdater;
 import kotlin.ResultKt;
@@ -186,9 +187,14 @@ public final class ComposeUtils {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
-    /** Composer.materialize: the stand-in's modifiers hold no composed factories, so the chain is flattened as it is. */
+    /** Composer.materialize: the chain's elements folded through ContentLambda mode 8, which resolves composed elements at any depth. */
     public static UiModifier f0(ComposerHandle composer, UiModifier modifier) {
-        return BaseModifier.EMPTY.combine(modifier);
+        ContentLambda resolve = new ContentLambda(8, composer);
+        UiModifier result = BaseModifier.EMPTY;
+        for (UiModifier element : BaseModifier.elements(modifier)) {
+            result = (UiModifier) resolve.i(result, element);
+        }
+        return result;
     }
 
     /** updateChangedFlags: for a restarted call each parameter marked Different becomes Same; Same and Static stay. */

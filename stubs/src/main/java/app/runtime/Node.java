@@ -60,8 +60,6 @@ public final class Node implements ComposerHandle {
     }
 
     private static final int NODE_GROUP_KEY = 125;
-    /** The composition running a pass right now; state read during it is recorded against it. */
-    static Node composing;
 
     public final TreeApplier applier;
     /** True while the current group has no slots from an earlier pass (its slots are being written). */
@@ -79,6 +77,8 @@ public final class Node implements ComposerHandle {
     private Map<String, List<Object>> visited = new HashMap<>();
     private LocalsMap locals;
     private boolean scheduled;
+    /** What a write to a state read during a pass runs. */
+    private final Runnable recompose = this::invalidate;
 
     Node(Activity activity, ViewGroup root, Function2<Object, Object, Object> content) {
         this.activity = activity;
@@ -116,15 +116,12 @@ public final class Node implements ComposerHandle {
         keyHash = 0;
         locals = rootLocals;
         applier.clear();
-        Node outer = composing;
-        composing = this;
-        try {
+        SnapshotState.observe(recompose, () -> {
             startGroup(0);
             content.invoke(this, 0);
             endGroup(false);
-        } finally {
-            composing = outer;
-        }
+            return null;
+        });
         for (Map.Entry<String, List<Object>> kept : slots.entrySet()) {
             if (visited.get(kept.getKey()) != kept.getValue()) {
                 forget(kept.getValue());

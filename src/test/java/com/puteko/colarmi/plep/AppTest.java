@@ -30,7 +30,13 @@ public class AppTest {
     /** Every view of the activity's content, top to bottom. */
     static List<View> views(ActivityController<BallMatchActivity> c) {
         List<View> out = new ArrayList<>(List.of(c.get().findViewById(android.R.id.content)));
-        for (int i = 0; i < out.size(); i++) if (out.get(i) instanceof ViewGroup g) for (int k = 0; k < g.getChildCount(); k++) out.add(i + 1 + k, g.getChildAt(k));
+        for (int i = 0; i < out.size(); i++) {
+            if (out.get(i) instanceof ViewGroup g) {
+                for (int k = 0; k < g.getChildCount(); k++) {
+                    out.add(i + 1 + k, g.getChildAt(k));
+                }
+            }
+        }
         return out;
     }
 

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import app.alignment.PointAlign;
-import app.alignment.UiModifier;
 
-public record BoxChildDataElement(PointAlign alignment) implements UiModifier {
+public record BoxChildDataElement(PointAlign alignment) implements i0.m_2 {
 }

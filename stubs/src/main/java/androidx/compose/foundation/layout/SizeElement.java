@@ -1,7 +1,5 @@
 // Stand-in for Compose's SizeElement: a width and/or height in dp (NaN leaves that side as it is).
 package androidx.compose.foundation.layout;
 
-import app.alignment.UiModifier;
-
-public record SizeElement(float width, float height) implements UiModifier {
+public record SizeElement(float width, float height) implements i0.m_2 {
 }

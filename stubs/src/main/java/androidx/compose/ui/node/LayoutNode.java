@@ -5,14 +5,16 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.alignment.BaseModifier;
 import app.alignment.UiModifier;
 import app.measure.LayoutPolicy;
 import app.runtime.LocalsMap;
 
-public class LayoutNode {
+public class LayoutNode implements a_2 {
     private final Context context;
     /** The owner (the view that hosts the tree); null while the node is detached. */
     public d1.k1_2 p;
@@ -21,6 +23,18 @@ public class LayoutNode {
     public LocalsMap locals;
     public int keyHash;
     public UiModifier modifier = BaseModifier.EMPTY;
+    /** The measuring and placing state. */
+    public final d1.n0_2 E = new d1.n0_2(this);
+    /** The modifier nodes and coordinators. */
+    public final d1.NodeChain D = new d1.NodeChain();
+    /** Set when the children's drawing order must be sorted again. */
+    public boolean zSortedChildrenInvalidated;
+    /** The composition-local values this node sees, by local. */
+    public final Map<w.l3_2, Object> compositionLocalMap = new HashMap<>();
+    /** Set when the node's semantics must be collected again. */
+    public boolean semanticsInvalidated;
+
+    private final y.i_2 children = new y.i_2(new Object[16]);
 
     public LayoutNode() {
         this(null);
@@ -38,21 +52,13 @@ public class LayoutNode {
     }
 
     /** Replaces the node's modifier and applies it to the container, if there is one. */
-    public void setModifier(UiModifier modifier) {
+    @Override
+    public void W(UiModifier modifier) {
         this.modifier = modifier;
         if (view != null) {
             BaseModifier.applyTo(modifier, view);
         }
     }
-
-    /** The measuring and placing state. */
-    public final d1.n0_2 E = new d1.n0_2(this);
-    /** The modifier nodes and coordinators. */
-    public final d1.NodeChain D = new d1.NodeChain();
-    /** Set when the children's drawing order must be sorted again. */
-    public boolean zSortedChildrenInvalidated;
-
-    private final y.i_2 children = new y.i_2(new Object[16]);
 
     /** The children, as a list. */
     public List<LayoutNode> o() {
@@ -90,9 +96,4 @@ public class LayoutNode {
     public static void P(LayoutNode node, boolean forceRequest, int mask) {
         node.E.d = true;
     }
-
-    /** The composition-local values this node sees, by local. */
-    public final java.util.Map<w.l3_2, Object> compositionLocalMap = new java.util.HashMap<>();
-    /** Set when the node's semantics must be collected again. */
-    public boolean semanticsInvalidated;
 }

@@ -6,7 +6,7 @@ import app.runtime.StateHolder;
  * The scrolling logic of a scrollable container (foundation's ScrollingLogic): its state, fling
  * flag, overscroll and direction, and how a delta is dispatched.
  */
-public class ScrollingLogic {
+public class OffsetAnimator {
     /** The state being scrolled. */
     public final ScrollableState a;
     /** Whether a nested fling is running (a Boolean value). */
@@ -16,7 +16,7 @@ public class ScrollingLogic {
     /** reverseDirection: deltas run against the axis. */
     public final boolean reversed;
 
-    public ScrollingLogic(ScrollableState state, StateHolder nestedFlinging, OverscrollEffect overscroll, boolean reversed) {
+    public OffsetAnimator(ScrollableState state, StateHolder nestedFlinging, OverscrollEffect overscroll, boolean reversed) {
         a = state;
         g = nestedFlinging;
         c = overscroll;
