@@ -553,7 +553,7 @@ public class BackgroundTask(
                         val key = layoutNodeKeys.h[index] as c1.c_2
                         val head = layoutNode.D.e
                         if (head.t) {
-                            c1.d_2.b(head, key)
+                            c1.d_2.b(head, key, nodes)
                         }
                     } while (++index < layoutNodeCount)
                 }
@@ -569,7 +569,7 @@ public class BackgroundTask(
                         val node: i0.n_2 = content[counter] as d1.d_2
                         val key = modifierNodeKeys.h[counter] as c1.c_2
                         if (node.t) {
-                            c1.d_2.b(node, key)
+                            c1.d_2.b(node, key, nodes)
                         }
                     } while (++counter < modifierNodeCount)
                 }

@@ -154,6 +154,7 @@ public class BackgroundTaskNodeTest {
         at(a, l);
         at(b, l);
         at(c, l);
+        a.m_3 = b;
         a.readValues.add(k1);
         b.readValues.add(k1);
         c.readValues.add(k2);

@@ -11,14 +11,14 @@ public final class d_2 {
     public final y.i_2 b = new y.i_2(new Object[16]);
     public final y.i_2 c = new y.i_2(new Object[16]);
 
-    /** Updates every consumer that read the local key: in node's chain from node on, then in the chains of the layout nodes below. */
-    public static void b(i0.n_2 node, c_2 key) {
+    /** Adds to consumers every node that read the local key: in node's chain from node on, then in the chains of the layout nodes below. */
+    public static void b(i0.n_2 node, c_2 key, java.util.Set<d1.d_2> consumers) {
         y.i_2 branches = new y.i_2(new Object[16]);
         branches.b(node);
         for (i0.n_2 branch = d1.i0_2.f(branches); branch != null; branch = d1.i0_2.f(branches)) {
             for (i0.n_2 current = branch; current != null; current = current.m_3) {
                 if (current instanceof d1.d_2 consumer && consumer.readValues.contains(key)) {
-                    consumer.n0();
+                    consumers.add(consumer);
                 }
             }
             d1.i0_2.b(branches, branch);
