@@ -1,6 +1,5 @@
 package app.flow
 
-import app.flow.d0_2
 import w.f3_2
 import app.runtime.StateHolder
 
@@ -36,7 +35,7 @@ class CollectLambda(
             0 -> {
                 h3.b_2.x(result)
                 val state = target as StateHolder
-                val source = d0_2(transition, 0)
+                val source = TransitionBlock(transition, 0)
                 val flow = d1.w_2(f3_2(source, null))
                 // Mode 0 writes each predicate result into the state received as target.
                 val collector = ResultCollector(state, transition, predicate, 0)

@@ -4,9 +4,6 @@ import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import com.puteko.colarmi.R
 import com.puteko.colarmi.plep.BallMatchActivity
-import app.flow.h_2
-import app.flow.l0_2
-import app.flow.t0_2
 import java.util.concurrent.atomic.AtomicReference
 import app.handlers.TaggedLambda
 import app.runtime.ShutdownState
@@ -132,7 +129,7 @@ class ContentLambda(
                 val navigator = app.ui.NavigatorLocal.current(composer)
                 androidx.compose.foundation.layout.b_2.a(
                     androidx.compose.foundation.layout.b_2.b, null, false,
-                    app.runtime.ComposeUtils.rememberBlock(composer, -741072507, t1.b_2(captured as app.onboarding.ParcelableScreen, 1, navigator)), composer, 3078, 6
+                    app.runtime.ComposeUtils.rememberBlock(composer, -741072507, t1.SplashBoxContent(captured as app.onboarding.ParcelableScreen, 1, navigator)), composer, 3078, 6
                 )
             }
             11 -> {
@@ -167,7 +164,7 @@ class ContentLambda(
                 }
                 impl.endGroup(false)
                 val items = remembered as app.snapshot.StateList
-                app.runtime.ComposeUtils.launchEffect(Unit, a3.n_2(captured as app.onboarding.AlternateScreen, items, context, null), impl)
+                app.runtime.ComposeUtils.launchEffect(Unit, a3.StreakEffect(captured as app.onboarding.AlternateScreen, items, context, null), impl)
                 val alignment = app.alignment.Alignments.boxAlign
                 impl.startGroup(733328855)
                 val measurePolicy = app.layout.BoxPolicies.boxPolicy(alignment, false, impl)
@@ -226,7 +223,7 @@ class ContentLambda(
                 }
                 val fill: FillElement = androidx.compose.foundation.layout.b_2.b
                 app.image.Images.image(app.ui.NavigatorUtils.painterRes(R.drawable.mtblu, composer), null, fill, null, app.measure.ScaleModes.defaultScale, 0.0f, null, composer, 25016, 104)
-                val recipients = a3.r_2()
+                val recipients = a3.HomeScreen()
                 val impl = composer as app.runtime.Node
                 impl.startGroup(268491106)
                 val dependencies = h3.i_2.i
@@ -247,7 +244,7 @@ class ContentLambda(
                     // Mode 13 returns an e3.b_2 built from this same pair for both of its
                     // arguments.
                     val transitionsFactory = ContentLambda(13, transitions)
-                    remembered = app.routing.NavigatorHost(HashMap<Any?, Any?>(), HashMap<Any?, Any?>(), HashMap<Any?, Any?>(), h_2(3, transitionsFactory), defaultRoutes)
+                    remembered = app.routing.NavigatorHost(HashMap<Any?, Any?>(), HashMap<Any?, Any?>(), HashMap<Any?, Any?>(), DefaultTransition(3, transitionsFactory), defaultRoutes)
                     impl.updateValue(remembered)
                 }
                 val navigatorConfig = remembered as app.routing.NavigatorHost
@@ -266,7 +263,7 @@ class ContentLambda(
                 // The back handler is recreated only on first composition or when the activity
                 // instance changes.
                 if (activityChanged || onBack === empty) {
-                    onBack = p2.w_2(2, activity)
+                    onBack = p2.FullyDrawnEffect(2, activity)
                     impl.updateValue(onBack)
                 }
                 impl.endGroup(false)
@@ -288,11 +285,11 @@ class ContentLambda(
     override fun i(first: Any?, second: Any?): Any? {
         when (mode) {
             0 -> {
-                val current = first as l0_2
-                val target = second as l0_2
-                val postExit = l0_2.PostExit
+                val current = first as EnterExitState
+                val target = second as EnterExitState
+                val postExit = EnterExitState.PostExit
                 // True only when both states are PostExit and captured.a.c is false.
-                return current == postExit && target == postExit && !(captured as t0_2).a.c
+                return current == postExit && target == postExit && !(captured as ExitTransitionImpl).a.c
             }
             1, 2, 3 -> {
                 val offset = alignOffset((first as w1.LongValue).packedValue, second as w1.k_2)

@@ -26,7 +26,7 @@ class VisibilityContent(
         val empty = SlotMarkers.EMPTY
         when (tag) {
             0 -> {
-                val visibilityScope = p1 as g0_2
+                val visibilityScope = p1 as AnimatedVisibilityScope
                 val composer = p2 as ComposerHandle
                 val changed = (p3 as Number).toInt()
 
@@ -50,7 +50,7 @@ class VisibilityContent(
                 val root = owner as MotionState
                 ComposeUtils.a(visibilityScope, VisibilityLambda(target, state, root, 0), composer)
                 // The scope's a is recorded under state after the scope's content is registered.
-                root.itemsByKey.put(state, (visibilityScope as h0_2).a)
+                root.itemsByKey.put(state, (visibilityScope as AnimatedVisibilityScopeImpl).a)
 
                 val impl = composer as Node
                 // nextSlot returns the stored slot. The empty sentinel means nothing is stored yet, so a
@@ -58,11 +58,11 @@ class VisibilityContent(
                 impl.startGroup(-492369756)
                 var remembered = impl.nextSlot()
                 if (remembered === empty) {
-                    remembered = s_2()
+                    remembered = AnimatedContentScopeImpl()
                     impl.updateValue(remembered)
                 }
                 impl.endGroup(false)
-                (content as v3.g_2).g(remembered as s_2, state, impl, 0)
+                (content as v3.g_2).g(remembered as AnimatedContentScopeImpl, state, impl, 0)
                 return Unit
             }
 

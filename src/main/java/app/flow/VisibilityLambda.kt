@@ -6,7 +6,7 @@ import d1.k1_2
 import d1.t1_2
 import e1.s1_2
 import java.util.concurrent.CancellationException
-import app.handlers.r1_2
+import app.handlers.ScrollScope
 import app.runtime.StateHolder
 
 /**
@@ -24,7 +24,7 @@ class VisibilityLambda(
             0 -> {
                 val target = owner as app.snapshot.StateList
                 val root = value as MotionState
-                k_2(target, key, root)
+                DisposeAction(target, key, root)
             }
 
             else -> {
@@ -39,7 +39,7 @@ class VisibilityLambda(
                 registry.a.remove(key)
                 val entry = value as f0.i_2
                 registry.b.put(key, entry)
-                k_2(entry, registry, key)
+                DisposeAction(entry, registry, key)
             }
         }
     }
@@ -112,7 +112,7 @@ class VisibilityLambda(
             12 -> {
                 (owner as v3.c_2).m(error)
 
-                val holder = key as p2.m_2
+                val holder = key as p2.SimpleActor
                 (holder.c as h4.f_2).q(error)
 
                 // Hand every element still queued to the callback
@@ -169,7 +169,7 @@ class VisibilityLambda(
             }
 
             2 -> {
-                val ordinal = (p1 as l0_2).ordinal
+                val ordinal = (p1 as EnterExitState).ordinal
                 var result: o0.TransformOrigin? = null
                 // Ordinal 0 looks at key first, then value. Ordinal 1 uses owner directly. Ordinal
                 // 2 looks at value first, then key. Any other ordinal throws. If no source gives a
@@ -179,11 +179,11 @@ class VisibilityLambda(
                         if (ordinal != 2) {
                             throw com.google.protobuf.d1_2(0)
                         }
-                        val fromValue = (value as t0_2).a.b
+                        val fromValue = (value as ExitTransitionImpl).a.b
                         if (fromValue != null) {
                             result = o0.TransformOrigin(fromValue.transformOrigin)
                         } else {
-                            val fromKey = (key as s0_2).a.b
+                            val fromKey = (key as EnterTransitionImpl).a.b
                             if (fromKey != null) {
                                 result = o0.TransformOrigin(fromKey.transformOrigin)
                             }
@@ -192,11 +192,11 @@ class VisibilityLambda(
                         result = owner as o0.TransformOrigin
                     }
                 } else {
-                    val fromKey = (key as s0_2).a.b
+                    val fromKey = (key as EnterTransitionImpl).a.b
                     if (fromKey != null) {
                         result = o0.TransformOrigin(fromKey.transformOrigin)
                     } else {
-                        val fromValue = (value as t0_2).a.b
+                        val fromValue = (value as ExitTransitionImpl).a.b
                         if (fromValue != null) {
                             result = o0.TransformOrigin(fromValue.transformOrigin)
                         }
@@ -212,8 +212,8 @@ class VisibilityLambda(
                 // The delta is flipped when w_3 is false, and the result is multiplied by the same
                 // sign. This keeps consumed in the caller's direction. For example, delta 10 with
                 // sign -1 calls a(-10); a result of -6 gives consumed 6.
-                val sign = if (!(owner as app.handlers.s_2).w_3) -1.0f else 1.0f
-                val consumed = (key as r1_2).a(sign * delta) * sign
+                val sign = if (!(owner as app.handlers.ContentInViewNode).w_3) -1.0f else 1.0f
+                val consumed = (key as ScrollScope).a(sign * delta) * sign
 
                 // Any partial consumption, such as 6 of 10, cancels the scroll job.
                 if (Math.abs(consumed) < Math.abs(delta)) {

@@ -9,10 +9,6 @@ import java.util.HashSet
 import java.util.LinkedHashSet
 import java.util.NoSuchElementException
 import java.util.concurrent.CancellationException
-import app.handlers.e2_2
-import app.handlers.k_2
-import app.handlers.s_2
-import app.handlers.u1_2
 
 /**
  * Zero-argument callback; [kind] selects the action that runs on [target].
@@ -132,9 +128,9 @@ public class BackgroundTask(
     public fun execute(): Unit {
         var counter = 0
         when (kind) {
-            3 -> d1.i0_2.p(target as e2_2, e1.o1_2.e)
+            3 -> d1.i0_2.p(target as ScrollableNode, e1.o1_2.e)
             1 -> {
-                val node = target as s_2
+                val node = target as ContentInViewNode
                 val queue = node.y
                 if (queue.a.k()) {
                     val requests = queue.a
@@ -153,7 +149,7 @@ public class BackgroundTask(
                         node.C = false
                     }
                 }
-                node.F.pendingDelta = s_2.l0(node)
+                node.F.pendingDelta = ContentInViewNode.l0(node)
             }
             13 -> {
                 (target as m0.m_2).l0()
@@ -657,9 +653,9 @@ public class BackgroundTask(
      */
     public fun evaluate(): Boolean? {
         return when (kind) {
-            0 -> (target as k_2).z.f() as Boolean?
+            0 -> (target as DraggableNode).z.f() as Boolean?
             2 -> {
-                val contentInViewNode = target as u1_2
+                val contentInViewNode = target as ScrollableGesturesNode
                 val contentInViewModifier = contentInViewNode.w
                 // Returns true when a.c() or g is set. Otherwise the result comes from c.d(), or
                 // is false when c is null.

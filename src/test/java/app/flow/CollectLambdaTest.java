@@ -19,19 +19,19 @@ public class CollectLambdaTest {
         return new SnapshotState(value, SnapshotPolicy.DEFAULT);
     }
 
-    static CollectLambda collect(l0_2 current, List<Object> calls) {
-        v3.e_2 predicate = (c, t) -> calls.add(c) && calls.add(t) && c == l0_2.PostExit;
-        return new CollectLambda(new k.AnimationHolder(current, l0_2.PostExit), state(predicate), null);
+    static CollectLambda collect(EnterExitState current, List<Object> calls) {
+        v3.e_2 predicate = (c, t) -> calls.add(c) && calls.add(t) && c == EnterExitState.PostExit;
+        return new CollectLambda(new k.AnimationHolder(current, EnterExitState.PostExit), state(predicate), null);
     }
 
     @Test
     public void collectWritesPredicate() {
         List<Object> calls = new ArrayList<>();
         StateHolder produced = state(null);
-        assertEquals(getCOROUTINE_SUSPENDED(), collect(l0_2.PostExit, calls).i(produced, (o3.e_2) x -> {}));
+        assertEquals(getCOROUTINE_SUSPENDED(), collect(EnterExitState.PostExit, calls).i(produced, (o3.e_2) x -> {}));
         assertEquals(true, produced.getValue());
-        assertEquals(List.of(l0_2.PostExit, l0_2.PostExit), calls);
-        collect(l0_2.Visible, calls).i(produced, (o3.e_2) x -> {});
+        assertEquals(List.of(EnterExitState.PostExit, EnterExitState.PostExit), calls);
+        collect(EnterExitState.Visible, calls).i(produced, (o3.e_2) x -> {});
         assertEquals(false, produced.getValue());
         assertEquals(2, calls.size());
     }
@@ -40,19 +40,19 @@ public class CollectLambdaTest {
     public void collectFollowsTarget() {
         List<Object> calls = new ArrayList<>();
         StateHolder produced = state(null);
-        CollectLambda lambda = collect(l0_2.PostExit, calls);
-        lambda.getTransition().c.setValue(l0_2.Visible);
+        CollectLambda lambda = collect(EnterExitState.PostExit, calls);
+        lambda.getTransition().c.setValue(EnterExitState.Visible);
         lambda.i(produced, (o3.e_2) x -> {});
         assertEquals(false, produced.getValue());
-        lambda.getTransition().c.setValue(l0_2.PostExit);
+        lambda.getTransition().c.setValue(EnterExitState.PostExit);
         assertEquals(true, produced.getValue());
-        assertEquals(List.of(l0_2.PostExit, l0_2.PostExit), calls);
+        assertEquals(List.of(EnterExitState.PostExit, EnterExitState.PostExit), calls);
     }
 
     @Test
     public void resumeLabels() {
         List<Object> done = new ArrayList<>();
-        CollectLambda lambda = (CollectLambda) collect(l0_2.Visible, done).c(state(null), done::add);
+        CollectLambda lambda = (CollectLambda) collect(EnterExitState.Visible, done).c(state(null), done::add);
         lambda.setLabel(1);
         lambda.e(Unit.INSTANCE);
         assertEquals(List.of(Unit.INSTANCE), done);

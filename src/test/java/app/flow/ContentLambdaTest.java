@@ -33,11 +33,11 @@ public class ContentLambdaTest {
 
     @Test
     public void mode0() {
-        t0_2 exit = new t0_2(new TransitionData(0f, null, null, false));
-        assertEquals(true, run(0, exit, l0_2.PostExit, l0_2.PostExit));
-        assertEquals(false, run(0, exit, l0_2.Visible, l0_2.PostExit));
-        assertEquals(false, run(0, exit, l0_2.PostExit, l0_2.Visible));
-        assertEquals(false, run(0, new t0_2(new TransitionData(0f, null, null, true)), l0_2.PostExit, l0_2.PostExit));
+        ExitTransitionImpl exit = new ExitTransitionImpl(new TransitionData(0f, null, null, false));
+        assertEquals(true, run(0, exit, EnterExitState.PostExit, EnterExitState.PostExit));
+        assertEquals(false, run(0, exit, EnterExitState.Visible, EnterExitState.PostExit));
+        assertEquals(false, run(0, exit, EnterExitState.PostExit, EnterExitState.Visible));
+        assertEquals(false, run(0, new ExitTransitionImpl(new TransitionData(0f, null, null, true)), EnterExitState.PostExit, EnterExitState.PostExit));
     }
 
     @Test

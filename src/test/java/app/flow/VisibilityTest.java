@@ -59,7 +59,7 @@ public class VisibilityTest {
         visible.add("s");
         var size = new SnapshotState(7, null);
         v3.g_2 content = (scope, state, c, k) -> calls.addAll(List.of(scope, state));
-        compose(n -> new VisibilityContent(root, "s", visible, content, 0), new h0_2(size));
+        compose(n -> new VisibilityContent(root, "s", visible, content, 0), new AnimatedVisibilityScopeImpl(size));
         pass(1);
         assertSame(size, root.itemsByKey.get("s"));
         pass(2);
@@ -110,8 +110,8 @@ public class VisibilityTest {
         Scale[] s = {new Scale(1, 1, null), new Scale(1, 2, null), null};
         // enter scale, exit scale, state, origin (3: the visible one, 9: Center)
         for (int[] c : new int[][] {{0, 1, 0, 1}, {2, 1, 0, 2}, {0, 1, 1, 3}, {0, 1, 2, 2}, {0, 2, 2, 1}, {2, 2, 2, 9}}) {
-            Object r = run(new o0.TransformOrigin(3), new s0_2(new TransitionData(1, null, s[c[0]], false)),
-                        new t0_2(new TransitionData(1, null, s[c[1]], false)), 2, l0_2.values()[c[2]]);
+            Object r = run(new o0.TransformOrigin(3), new EnterTransitionImpl(new TransitionData(1, null, s[c[0]], false)),
+                        new ExitTransitionImpl(new TransitionData(1, null, s[c[1]], false)), 2, EnterExitState.values()[c[2]]);
             assertEquals(new o0.TransformOrigin(c[3] == 9 ? o0.TransformOrigin.b : c[3]), r);
         }
     }
@@ -119,8 +119,8 @@ public class VisibilityTest {
     @Test
     public void scrollConsume() {
         f4.u0_2 job = calls::add;
-        run(new app.handlers.s_2(true, false), (app.handlers.r1_2) px -> (calls.add(px) ? .6f : 0) * px, job, 3, 10f);
-        run(new app.handlers.s_2(true, true), (app.handlers.r1_2) px -> calls.add(px) ? px : 0, job, 3, 10f);
+        run(new app.handlers.ContentInViewNode(true, false), (app.handlers.ScrollScope) px -> (calls.add(px) ? .6f : 0) * px, job, 3, 10f);
+        run(new app.handlers.ContentInViewNode(true, true), (app.handlers.ScrollScope) px -> calls.add(px) ? px : 0, job, 3, 10f);
         calls.set(1, ((Exception) calls.get(1)).getMessage());
         assertEquals(List.of(-10f, "Scroll animation cancelled because scroll was not consumed (6.0 < 10.0)", 10f), calls);
     }
@@ -214,7 +214,7 @@ public class VisibilityTest {
         queue.r("a");
         queue.r("b");
         var err = new RuntimeException();
-        run((v3.c_2) calls::add, new p2.m_2(queue), (v3.e_2) (el, ex) -> calls.add(ex == err ? el : ex), 12, err);
+        run((v3.c_2) calls::add, new p2.SimpleActor(queue), (v3.e_2) (el, ex) -> calls.add(ex == err ? el : ex), 12, err);
         assertEquals(List.of(err, "a", "b"), calls);
         assertEquals(kotlin.Unit.INSTANCE, run(null, h4.d_2.l, null, 13, err));
         assertThrows(NullPointerException.class, () -> run(new h4.b_2(null), "e", "e", 13, err));

@@ -38,7 +38,7 @@ public class BackgroundTaskNodeTest {
 
     @Test
     public void evaluate() {
-        assertEquals(true, f(0, new k_2(() -> true)));
+        assertEquals(true, f(0, new DraggableNode(() -> true)));
         LayoutNode l = new LayoutNode();
         SnapshotState s6 = new SnapshotState("a", DEFAULT), s7 = new SnapshotState("b", DEFAULT);
         assertEquals(true, f(6, at(new t.h_2(s6), l)));
@@ -51,17 +51,17 @@ public class BackgroundTaskNodeTest {
     public void bringIntoViewCheck() {
         SnapshotState fling = new SnapshotState(true, DEFAULT);
         ScrollableState no = () -> false;
-        assertEquals(true, f(2, new u1_2(new OffsetAnimator(no, fling, null, false))));
+        assertEquals(true, f(2, new ScrollableGesturesNode(new OffsetAnimator(no, fling, null, false))));
         fling.setValue(false);
-        assertEquals(true, f(2, new u1_2(new OffsetAnimator(() -> true, fling, null, false))));
-        assertEquals(false, f(2, new u1_2(new OffsetAnimator(no, fling, null, false))));
-        assertEquals(false, f(2, new u1_2(new OffsetAnimator(no, fling, () -> false, false))));
-        assertEquals(true, f(2, new u1_2(new OffsetAnimator(no, fling, () -> true, false))));
+        assertEquals(true, f(2, new ScrollableGesturesNode(new OffsetAnimator(() -> true, fling, null, false))));
+        assertEquals(false, f(2, new ScrollableGesturesNode(new OffsetAnimator(no, fling, null, false))));
+        assertEquals(false, f(2, new ScrollableGesturesNode(new OffsetAnimator(no, fling, () -> false, false))));
+        assertEquals(true, f(2, new ScrollableGesturesNode(new OffsetAnimator(no, fling, () -> true, false))));
     }
 
     @Test
     public void frameStepAndDensity() {
-        s_2 node = new s_2(true, false);
+        ContentInViewNode node = new ContentInViewNode(true, false);
         node.D = 100L << 32 | 100;
         node.C = true;
         f(1, node);
@@ -74,7 +74,7 @@ public class BackgroundTaskNodeTest {
         assertFalse(node.C);
         node.y.a.b(new Object());
         assertThrows(NullPointerException.class, () -> f(1, node));
-        assertSame(kotlin.Unit.INSTANCE, f(3, at(new e2_2(), new LayoutNode())));
+        assertSame(kotlin.Unit.INSTANCE, f(3, at(new ScrollableNode(), new LayoutNode())));
     }
 
     @Test

@@ -16,7 +16,7 @@ import app.flow.EnterTransition;
 import app.flow.ExitTransition;
 import app.flow.MotionState;
 import app.flow.TransitionPair;
-import app.flow.t0_2;
+import app.flow.ExitTransitionImpl;
 import app.fonts.AsyncFontResult;
 import app.fonts.FontRequest;
 import app.fonts.FontResult;
@@ -127,7 +127,7 @@ public class TaggedLambdaTest {
             }
             var p = (TransitionPair) run(sheet, 19, spec, new MotionState(new k.AnimationHolder(c[0], c[1]), null));
             assertSame(c[2], p.enter);
-            assertTrue(c[3] != null ? p.exit == c[3] : ((t0_2) p.exit).a.fadeSpec instanceof DefaultAnimationSpec);
+            assertTrue(c[3] != null ? p.exit == c[3] : ((ExitTransitionImpl) p.exit).a.fadeSpec instanceof DefaultAnimationSpec);
         }
         var hidden = new SemanticsNode();
         run(sheet, 20, null, hidden);

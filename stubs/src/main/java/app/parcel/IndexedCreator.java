@@ -4,7 +4,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import a3.r_2;
+import a3.HomeScreen;
 import app.onboarding.AlternateScreen;
 import app.onboarding.ParcelableScreen;
 import app.routing.BackStackEntry;
@@ -38,7 +38,7 @@ public final class IndexedCreator implements Parcelable.Creator {
                 return new AlternateScreen();
             case 8:
                 in.readInt();
-                return new r_2();
+                return new HomeScreen();
             default:
                 throw new IllegalArgumentException("No parcelable class for index " + index);
         }
@@ -56,7 +56,7 @@ public final class IndexedCreator implements Parcelable.Creator {
             case 7:
                 return new AlternateScreen[size];
             case 8:
-                return new r_2[size];
+                return new HomeScreen[size];
             default:
                 throw new IllegalArgumentException("No parcelable class for index " + index);
         }

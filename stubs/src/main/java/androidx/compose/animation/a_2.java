@@ -4,8 +4,8 @@ package androidx.compose.animation;
 import app.flow.EnterTransition;
 import app.flow.ExitTransition;
 import app.flow.TransitionData;
-import app.flow.s0_2;
-import app.flow.t0_2;
+import app.flow.EnterTransitionImpl;
+import app.flow.ExitTransitionImpl;
 
 public final class a_2 {
     private a_2() {
@@ -13,11 +13,11 @@ public final class a_2 {
 
     /** fadeIn(spec): fades the content in from alpha 0. */
     public static EnterTransition b(k.AnimationResult animationSpec) {
-        return new s0_2(new TransitionData(0.0f, animationSpec, null, false));
+        return new EnterTransitionImpl(new TransitionData(0.0f, animationSpec, null, false));
     }
 
     /** fadeOut(spec): fades the content out to alpha 0. */
     public static ExitTransition c(k.AnimationResult animationSpec) {
-        return new t0_2(new TransitionData(0.0f, animationSpec, null, false));
+        return new ExitTransitionImpl(new TransitionData(0.0f, animationSpec, null, false));
     }
 }

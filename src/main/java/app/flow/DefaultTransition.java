@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * captured (previous, new) -> NavigationTransition function picks the pair; a pop takes its
  * popEnterExit, a push its enterExit.
  */
-public final class h_2 implements v3.f_2 {
+public final class DefaultTransition implements v3.f_2 {
     private final int mode;
     private final Object captured;
 
-    public h_2(int mode, Object captured) {
+    public DefaultTransition(int mode, Object captured) {
         this.mode = mode;
         this.captured = captured;
     }

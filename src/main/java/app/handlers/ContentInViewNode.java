@@ -6,7 +6,7 @@ import app.geometry.Bounds;
  * The content-in-view node of a scrollable container: scrolls so that the requested or focused
  * child is visible in the viewport.
  */
-public class s_2 extends i0.n_2 {
+public class ContentInViewNode extends i0.n_2 {
     /** Pending bring-into-view requests. */
     public final BringIntoViewQueue y = new BringIntoViewQueue();
     /** Whether the focused child is kept in view. */
@@ -22,7 +22,7 @@ public class s_2 extends i0.n_2 {
     /** reverseDirection: true when scrolling runs against the axis. */
     public boolean w_3;
 
-    public s_2(boolean vertical, boolean reverseDirection) {
+    public ContentInViewNode(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;
         this.w_3 = reverseDirection;
     }
@@ -41,7 +41,7 @@ public class s_2 extends i0.n_2 {
      * The distance to scroll so the focused child (when tracked) is in view; 0 for an empty
      * viewport or when there is nothing to show.
      */
-    public static float l0(s_2 node) {
+    public static float l0(ContentInViewNode node) {
         if (node.D == 0L) {
             return 0.0f;
         }

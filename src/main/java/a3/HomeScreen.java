@@ -13,8 +13,8 @@ import com.roudikk.guia.core.Screen;
  * The start key (home): SecondComposable's screen with the two navigation buttons and exit. It
  * keeps no state, so its parcel holds a constant.
  */
-public final class r_2 implements ScreenKey {
-    public static final Parcelable.Creator<r_2> CREATOR = new IndexedCreator(8);
+public final class HomeScreen implements ScreenKey {
+    public static final Parcelable.Creator<HomeScreen> CREATOR = new IndexedCreator(8);
 
     @Override
     public final Screen createScreen() {

@@ -5,12 +5,12 @@ package app.flow;
  * per-state effect: the state leaves the visible list and the root scope's size map. Otherwise it
  * is SaveableStateHolder's per-key effect: the key's values are saved and its holder unregistered.
  */
-public final class k_2 implements app.runtime.DisposableHandle {
+public final class DisposeAction implements app.runtime.DisposableHandle {
     private final Object first;
     private final Object second;
     private final Object third;
 
-    public k_2(Object first, Object second, Object third) {
+    public DisposeAction(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * The box content of ParcelableScreen's screen (ContentLambda mode 10). Mode 1 shows
  * SplashComposable: the image, the ticking counter and the button that pops.
  */
-public final class b_2 extends Lambda implements v3.f_2 {
+public final class SplashBoxContent extends Lambda implements v3.f_2 {
     /** SplashComposable finds the navigator itself, so neither the screen nor the navigator is kept. */
-    public b_2(ParcelableScreen screen, int mode, Navigator navigator) {
+    public SplashBoxContent(ParcelableScreen screen, int mode, Navigator navigator) {
         super(3);
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * The list screen's effect, launched once: reads the saved streak from streak.pb in the app's
  * files and adds it to the list as one line. Without the file nothing is added.
  */
-public final class n_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StreakEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final String STREAK_FILE = "streak.pb";
 
     public final AlternateScreen key;
@@ -28,7 +28,7 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
     public final Context context;
     private int label;
 
-    public n_2(AlternateScreen key, StateList items, Context context, Continuation completion) {
+    public StreakEffect(AlternateScreen key, StateList items, Context context, Continuation completion) {
         super(2, completion);
         this.key = key;
         this.items = items;
@@ -37,12 +37,12 @@ public final class n_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new n_2(key, items, context, completion);
+        return new StreakEffect(key, items, context, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((n_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((StreakEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,10 +5,10 @@ import app.runtime.StateHolder;
 /**
  * The visibility scope an animated content item is composed in; a holds the item's target size.
  */
-public final class h0_2 implements g0_2 {
+public final class AnimatedVisibilityScopeImpl implements AnimatedVisibilityScope {
     public final StateHolder a;
 
-    public h0_2(StateHolder targetSize) {
+    public AnimatedVisibilityScopeImpl(StateHolder targetSize) {
         this.a = targetSize;
     }
 }

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The side effect the root runs after each composition. Mode 2 reports the activity fully drawn.
  */
-public final class w_2 extends Lambda implements v3.a_2 {
+public final class FullyDrawnEffect extends Lambda implements v3.a_2 {
     private final BallMatchActivity activity;
 
-    public w_2(int mode, BallMatchActivity activity) {
+    public FullyDrawnEffect(int mode, BallMatchActivity activity) {
         super(0);
         this.activity = activity;
     }

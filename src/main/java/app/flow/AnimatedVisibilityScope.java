@@ -3,5 +3,5 @@ package app.flow;
 /**
  * The scope of content that appears and disappears with an animation (AnimatedVisibilityScope).
  */
-public interface g0_2 {
+public interface AnimatedVisibilityScope {
 }

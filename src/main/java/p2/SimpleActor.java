@@ -3,11 +3,11 @@ package p2;
 /**
  * DataStore's SimpleActor: runs queued messages one at a time; here only its message queue.
  */
-public final class m_2 {
+public final class SimpleActor {
     /** messageQueue. */
     public final h4.f_2 c;
 
-    public m_2(h4.f_2 messageQueue) {
+    public SimpleActor(h4.f_2 messageQueue) {
         this.c = messageQueue;
     }
 }
