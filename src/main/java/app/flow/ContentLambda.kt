@@ -223,7 +223,7 @@ class ContentLambda(
                 }
                 val fill: FillElement = androidx.compose.foundation.layout.b_2.b
                 app.image.Images.image(app.ui.NavigatorUtils.painterRes(R.drawable.mtblu, composer), null, fill, null, app.measure.ScaleModes.defaultScale, 0.0f, null, composer, 25016, 104)
-                val recipients = a3.HomeScreen()
+                val startKey = a3.HomeScreen()
                 val impl = composer as app.runtime.Node
                 impl.startGroup(268491106)
                 val dependencies = h3.i_2.i
@@ -252,22 +252,22 @@ class ContentLambda(
                 val navigatorFactory = TaggedLambda(navigatorConfig, 22, resultManager)
                 val navigator = h3.b_2.t(
                     arrayOf<Any?>(), f0.q_2(k3.a_2.k, navigatorFactory),
-                    w.q_2(navigatorConfig, resultManager, recipients, dependencies, 2), impl, 4
+                    w.q_2(navigatorConfig, resultManager, startKey, dependencies, 2), impl, 4
                 ) as app.routing.Navigator
                 impl.endGroup(false)
                 app.navigation.NavigationHelpers.m(navigator, fill, 0L, null, null, composer, 56, 14)
                 val activity = captured as BallMatchActivity
                 impl.startGroup(1157296644)
                 val activityChanged = impl.changed(activity)
-                var onBack = impl.nextSlot()
-                // The back handler is recreated only on first composition or when the activity
+                var reportDrawn = impl.nextSlot()
+                // The effect is recreated only on first composition or when the activity
                 // instance changes.
-                if (activityChanged || onBack === empty) {
-                    onBack = p2.FullyDrawnEffect(2, activity)
-                    impl.updateValue(onBack)
+                if (activityChanged || reportDrawn === empty) {
+                    reportDrawn = p2.FullyDrawnEffect(2, activity)
+                    impl.updateValue(reportDrawn)
                 }
                 impl.endGroup(false)
-                app.runtime.ComposeUtils.e(onBack as v3.a_2, impl)
+                app.runtime.ComposeUtils.e(reportDrawn as v3.a_2, impl)
             }
         }
     }

@@ -11,12 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.layout.ColumnPolicies;
 import app.layout.FixedSpacing;
-import app.layout.SpacingRule;
-import app.layout.SpacingRules;
 import app.measure.LayoutPolicy;
 import app.navigation.NavigationHelpers;
 import app.nodes.NodeConstructor;
-import app.nodes.NodeDefaults;
 import app.nodes.NodeSetters;
 import app.nodes.NodeUpdater;
 import app.runtime.ComposeUtils;
@@ -74,7 +71,6 @@ public final class CounterContent extends Lambda implements Function2 {
                     // four endGroup calls after the labels. Starts and ends must be added or
                     // removed together, in mirrored order.
                     HorizontalAlign horizontalAlignment = Alignments.columnAlign;
-                    SpacingRule defaultSpacing = SpacingRules.DEFAULT;
                     // Children are spaced by a fixed 6.
                     FixedSpacing measurePolicy = new FixedSpacing(6);
                     ((Node) modifier).startGroup(-483455358);
@@ -83,8 +79,6 @@ public final class CounterContent extends Lambda implements Function2 {
                     ((Node) modifier).startGroup(-1323940314);
                     int compoundKeyHash = ((Node) modifier).keyHash;
                     LocalsMap currentCompositeKeyHash = ((Node) modifier).currentLocals();
-                    Object nodeDefaults = NodeDefaults.INSTANCE;
-                    nodeDefaults.getClass();
                     NodeConstructor constructor = NodeSetters.create;
                     ComposableBlock maxWidth = androidx.compose.ui.layout.a_2.f(fillMaxSize);
                     // Building a node needs a TreeApplier. Any other applier ends composition

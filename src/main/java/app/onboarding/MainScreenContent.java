@@ -24,7 +24,6 @@ import app.measure.ScaleMode;
 import app.measure.ScaleModes;
 import app.navigation.NavigationHelpers;
 import app.nodes.NodeConstructor;
-import app.nodes.NodeDefaults;
 import app.nodes.NodeSetters;
 import app.nodes.NodeUpdater;
 import app.routing.Navigator;
@@ -127,8 +126,6 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     ((Node) modifier).startGroup(-1323940314);
                     int compoundKeyHash = ((Node) modifier).keyHash;
                     LocalsMap currentCompositeKeyHash = ((Node) modifier).currentLocals();
-                    Object nodeDefaults = NodeDefaults.INSTANCE;
-                    nodeDefaults.getClass();
                     NodeConstructor constructor = NodeSetters.create;
                     ComposableBlock maxWidth2 = androidx.compose.ui.layout.a_2.f(fillMaxSize);
                     // Building a node needs a TreeApplier. Any other applier ends composition
@@ -188,8 +185,6 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     ((Node) modifier).startGroup(-1323940314);
                     int compoundKeyHash2 = ((Node) modifier).keyHash;
                     LocalsMap currentCompositeKeyHash2 = ((Node) modifier).currentLocals();
-                    Object nodeDefaults = NodeDefaults.INSTANCE;
-                    nodeDefaults.getClass();
                     NodeConstructor constructor2 = NodeSetters.create;
                     ComposableBlock maxWidth3 = androidx.compose.ui.layout.a_2.f(fillMaxSize);
                     // Building a node needs a TreeApplier. Any other applier ends composition

@@ -37,31 +37,31 @@ public final class NavigationAction extends Lambda implements Function0 {
                 return;
             case 1:
                 {
-                    ParcelableScreen timeTravelerScreen = new ParcelableScreen();
+                    ParcelableScreen screen = new ParcelableScreen();
                     NavigationHelpers.checkParam(state, "<this>");
                     // An empty back stack gives a null entry, which is treated as "not on top", so
                     // the screen is pushed.
                     BackStackEntry currentEntry = (BackStackEntry) CollectionUtils.lastItem(state.backStack());
-                    Destination currentTimelineDrop = currentEntry != null ? currentEntry.destination : null;
+                    Destination currentDestination = currentEntry != null ? currentEntry.destination : null;
                     // Only pushes the screen when it is not already on top.
-                    if (!(currentTimelineDrop instanceof ParcelableScreen)) {
+                    if (!(currentDestination instanceof ParcelableScreen)) {
                         // The whole back stack is replaced by the concatenated list.
-                        List newTimeline = CollectionUtils.concat(state.backStack(), NavigatorUtils.listOfOne(timeTravelerScreen));
-                        Navigator.replaceBackStack(state, newTimeline);
+                        List newBackStack = CollectionUtils.concat(state.backStack(), NavigatorUtils.listOfOne(screen));
+                        Navigator.replaceBackStack(state, newBackStack);
                     }
                     return;
                 }
             case 2:
                 {
-                    AlternateScreen spaceNewsScreen = new AlternateScreen();
+                    AlternateScreen screen = new AlternateScreen();
                     NavigationHelpers.checkParam(state, "<this>");
                     BackStackEntry currentEntry2 = (BackStackEntry) CollectionUtils.lastItem(state.backStack());
-                    Destination currentLinkFeedback = currentEntry2 != null ? currentEntry2.destination : null;
+                    Destination currentDestination = currentEntry2 != null ? currentEntry2.destination : null;
                     // This is the same top-of-stack check, applied to AlternateScreen so that it
                     // is never pushed twice in a row.
-                    if (!(currentLinkFeedback instanceof AlternateScreen)) {
-                        List newTimeline = CollectionUtils.concat(state.backStack(), NavigatorUtils.listOfOne(spaceNewsScreen));
-                        Navigator.replaceBackStack(state, newTimeline);
+                    if (!(currentDestination instanceof AlternateScreen)) {
+                        List newBackStack = CollectionUtils.concat(state.backStack(), NavigatorUtils.listOfOne(screen));
+                        Navigator.replaceBackStack(state, newBackStack);
                     }
                     return;
                 }
@@ -104,11 +104,11 @@ public final class NavigationAction extends Lambda implements Function0 {
                 navigate();
                 break;
             case 6:
-                Iterable timeline = state.backStack();
+                Iterable backStack = state.backStack();
                 // The size hint only sets the starting capacity.
-                ArrayList screens = new ArrayList(CollectionExt.sizeHint(timeline));
+                ArrayList screens = new ArrayList(CollectionExt.sizeHint(backStack));
                 
-                for (BackStackEntry entry : (Iterable<BackStackEntry>) timeline) {
+                for (BackStackEntry entry : (Iterable<BackStackEntry>) backStack) {
                     screens.add(entry.destination);
                 }
                 return screens;

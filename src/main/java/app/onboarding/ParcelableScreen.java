@@ -54,7 +54,6 @@ public final class ParcelableScreen implements ScreenKey {
     // and a random offset above their top edge.
     public static Pair createRandomPosition(Bounds screenBounds, ItemTag size) {
         float starSize = screenBounds.width() / 6.0F;
-        Object rangeCompanion = IntStepRange.COMPANION;
         // The upper bound keeps the square's right edge inside the width. Example: a width of 600
         // gives a size of 100, so x falls between 0 and 500.
         IntStepRange xRange = new IntStepRange(0, NavigationHelpers.roundInt(screenBounds.width() - starSize), 1);

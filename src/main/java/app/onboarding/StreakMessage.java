@@ -47,11 +47,7 @@ public final class StreakMessage extends x_2 {
             com.google.protobuf.q_2 registry = com.google.protobuf.q_2.a();
             x_2 message = (x_2) defaultInstance.b(4);
             try {
-                if (false) {
-                    throw (b0_2) null;
-                }
                 w0_2 schemas = w0_2.c;
-                schemas.getClass();
                 z0_2 schema = schemas.a(message.getClass());
                 com.google.protobuf.l_2 reader = input.d;
                 schema.f(message, reader == null ? new com.google.protobuf.l_2(input) : reader, registry);

@@ -2,9 +2,6 @@
 package app.ranges;
 
 public final class IntStepRange {
-    /** The companion (IntRange.Companion); reading it only loads the class. */
-    public static final Object COMPANION = new Object();
-
     public final int first;
     public final int last;
     public final int step;
