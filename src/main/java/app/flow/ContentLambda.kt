@@ -140,7 +140,7 @@ class ContentLambda(
                         return
                     }
                 }
-                app.navigation.NavigationHelpers.button(null, app.ui.NavigatorUtils.stringRes(R.string.rgq, composer), b.t_2(captured as app.backpress.BackDispatcher, 3), composer, 0, 1)
+                app.navigation.NavigationHelpers.button(null, app.ui.NavigatorUtils.stringRes(R.string.rgq, composer), b.BackPressAction(captured as app.backpress.BackDispatcher, 3), composer, 0, 1)
             }
             12 -> {
                 if ((changed and 0xb) == 2) {
@@ -229,7 +229,7 @@ class ContentLambda(
                 val dependencies = h3.i_2.i
                 impl.startGroup(465961820)
                 f0.r_2.a
-                val resultManager = h3.b_2.t(arrayOf<Any?>(), f0.q_2(k3.a_2.l, k3.d_2.i), h3.l_2.i, impl, 4) as app.routing.NavigatorContext
+                val resultManager = h3.b_2.t(arrayOf<Any?>(), f0.q_2(k3.a_2.l, k3.ResultManagerRestore.i), h3.ResultManagerFactory.i, impl, 4) as app.routing.NavigatorContext
                 impl.endGroup(false)
                 impl.startGroup(1384063319)
                 var remembered = impl.nextSlot()
@@ -276,7 +276,7 @@ class ContentLambda(
         return when (mode) {
             // Size packs width in the high 32 bits and height in the low 32; y is (1 + a) * height
             // / 2 passed to s0, so a = 0.5 with height 200 gives 150, and x is always 0.
-            1 -> app.navigation.NavigationHelpers.f(0, app.navigation.NavigationHelpers.roundInt((1 + (captured as i0.f_2).a) * ((size and 0xffffffffL).toInt() / 2.0f)))
+            1 -> app.navigation.NavigationHelpers.f(0, app.navigation.NavigationHelpers.roundInt((1 + (captured as i0.VerticalBias).a) * ((size and 0xffffffffL).toInt() / 2.0f)))
             2 -> (captured as app.alignment.PointAlign).a(0L, size, layoutDirection)
             else -> app.navigation.NavigationHelpers.f((captured as app.alignment.HorizontalAlign).a(0, (size shr 32).toInt(), layoutDirection), 0)
         }
@@ -306,7 +306,7 @@ class ContentLambda(
             }
             8 -> {
                 val accumulated = first as app.alignment.UiModifier
-                var element: app.alignment.UiModifier = second as i0.m_2
+                var element: app.alignment.UiModifier = second as i0.ModifierElement
                 // Composed modifiers are materialized with the captured composer
                 if (element is i0.j_2) {
                     val factory = element.d

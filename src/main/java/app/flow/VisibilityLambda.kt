@@ -209,10 +209,10 @@ class VisibilityLambda(
 
             3 -> {
                 val delta = (p1 as Number).toFloat()
-                // The delta is flipped when w_3 is false, and the result is multiplied by the same
+                // The delta is flipped when reverseDirection is false, and the result is multiplied by the same
                 // sign. This keeps consumed in the caller's direction. For example, delta 10 with
                 // sign -1 calls a(-10); a result of -6 gives consumed 6.
-                val sign = if (!(owner as app.handlers.ContentInViewNode).w_3) -1.0f else 1.0f
+                val sign = if (!(owner as app.handlers.ContentInViewNode).reverseDirection) -1.0f else 1.0f
                 val consumed = (key as ScrollScope).a(sign * delta) * sign
 
                 // Any partial consumption, such as 6 of 10, cancels the scroll job.
@@ -242,7 +242,7 @@ class VisibilityLambda(
                     )
                 }
 
-                h3.b_2.n(key as app.coroutines.ActionHolder, null, 0, q.k0_2(value as p.d_2, index, null), 3)
+                h3.b_2.n(key as app.coroutines.ActionHolder, null, 0, q.ScrollToItemLambda(value as p.LazyLayoutSemanticState, index, null), 3)
                 return true
             }
 

@@ -19,12 +19,12 @@ public class ContentInViewNode extends i0.n_2 {
     public final boolean vertical;
     /** Bounds of the focused child in the container, or null when no child has focus. */
     public Bounds focusedChildBounds;
-    /** reverseDirection: true when scrolling runs against the axis. */
-    public boolean w_3;
+    /** True when scrolling runs against the axis. */
+    public boolean reverseDirection;
 
     public ContentInViewNode(boolean vertical, boolean reverseDirection) {
         this.vertical = vertical;
-        this.w_3 = reverseDirection;
+        this.reverseDirection = reverseDirection;
     }
 
     /** The focused child's bounds, or null. */

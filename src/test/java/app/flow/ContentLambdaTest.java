@@ -43,7 +43,7 @@ public class ContentLambdaTest {
     @Test
     public void modes1to3() {
         w1.LongValue size = new w1.LongValue(f(300, 200));
-        assertEquals(f(0, 150), ((w1.i_2) run(1, new i0.f_2(0.5f), size, w1.k_2.Ltr)).a);
+        assertEquals(f(0, 150), ((w1.i_2) run(1, new i0.VerticalBias(0.5f), size, w1.k_2.Ltr)).a);
         app.alignment.PointAlign end = () -> android.view.Gravity.START | android.view.Gravity.BOTTOM;
         assertEquals(f(300, 200), ((w1.i_2) run(2, end, size, w1.k_2.Rtl)).a);
         app.alignment.HorizontalAlign endX = () -> android.view.Gravity.START;
@@ -115,7 +115,7 @@ public class ContentLambdaTest {
     @Test
     public void mode8() {
         ComposerHandle composer = new ComposerHandle() {};
-        UiModifier first = new i0.m_2() {}, inner = new i0.m_2() {}, plain = new i0.m_2() {};
+        UiModifier first = new i0.ModifierElement() {}, inner = new i0.ModifierElement() {}, plain = new i0.ModifierElement() {};
         UiModifier chain = BaseModifier.EMPTY.combine(first);
         i0.j_2 composed = new i0.j_2((m, c, changed) -> m == BaseModifier.EMPTY && c == composer ? inner : null);
         assertEquals(chain.combine(inner), run(8, composer, chain, composed));
@@ -125,7 +125,7 @@ public class ContentLambdaTest {
     @Test
     public void mode8Nested() {
         ComposerHandle composer = new ComposerHandle() {};
-        UiModifier inner = new i0.m_2() {};
+        UiModifier inner = new i0.ModifierElement() {};
         i0.j_2 composed = new i0.j_2((m, c, changed) -> inner);
         i0.j_2 outer = new i0.j_2((m, c, changed) -> composed);
         assertEquals(BaseModifier.EMPTY.combine(inner), run(8, composer, BaseModifier.EMPTY, outer));

@@ -152,7 +152,7 @@ public class VisibilityTest {
 
     @Test
     public void scrollToIndex() {
-        var action = new VisibilityLambda((v3.a_2) () -> (p.o_2) () -> 5, (app.coroutines.ActionHolder) Runnable::run, (p.d_2) (i, c) -> calls.add(i), 7);
+        var action = new VisibilityLambda((v3.a_2) () -> (p.o_2) () -> 5, (app.coroutines.ActionHolder) Runnable::run, (p.LazyLayoutSemanticState) (i, c) -> calls.add(i), 7);
         assertEquals("Can't scroll to index 5, it is out of bounds [0, 5)", assertThrows(IllegalArgumentException.class, () -> action.m(5)).getMessage());
         assertEquals(true, action.m(4));
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();

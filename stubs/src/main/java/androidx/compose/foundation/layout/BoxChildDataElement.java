@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 import app.alignment.PointAlign;
 
-public record BoxChildDataElement(PointAlign alignment) implements i0.m_2 {
+public record BoxChildDataElement(PointAlign alignment) implements i0.ModifierElement {
 }

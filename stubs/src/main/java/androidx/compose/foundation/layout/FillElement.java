@@ -1,5 +1,5 @@
 // Stand-in for Compose's FillElement: fillMaxWidth / fillMaxSize, the view matching its parent.
 package androidx.compose.foundation.layout;
 
-public record FillElement(boolean horizontal, boolean vertical) implements i0.m_2 {
+public record FillElement(boolean horizontal, boolean vertical) implements i0.ModifierElement {
 }

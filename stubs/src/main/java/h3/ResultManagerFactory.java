@@ -3,9 +3,9 @@ package h3;
 
 import app.routing.NavigatorContext;
 
-public final class l_2 {
+public final class ResultManagerFactory {
     public static final v3.a_2 i = NavigatorContext::new;
 
-    private l_2() {
+    private ResultManagerFactory() {
     }
 }

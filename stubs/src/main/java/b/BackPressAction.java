@@ -6,11 +6,11 @@ import app.backpress.BackDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class t_2 extends Lambda implements v3.a_2 {
+public final class BackPressAction extends Lambda implements v3.a_2 {
     private final BackDispatcher dispatcher;
 
     /** mode picks the body in the merged group; only mode 3 is used. */
-    public t_2(BackDispatcher dispatcher, int mode) {
+    public BackPressAction(BackDispatcher dispatcher, int mode) {
         super(0);
         this.dispatcher = dispatcher;
     }

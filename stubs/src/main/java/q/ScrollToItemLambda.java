@@ -3,13 +3,13 @@ package q;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class k0_2 extends q3.i_2 implements v3.e_2 {
-    private final p.d_2 state;
+public final class ScrollToItemLambda extends q3.i_2 implements v3.e_2 {
+    private final p.LazyLayoutSemanticState state;
     private final int index;
     /** 0 before the scroll starts, 1 once it was started. */
     private int label;
 
-    public k0_2(p.d_2 state, int index, o3.e_2 completion) {
+    public ScrollToItemLambda(p.LazyLayoutSemanticState state, int index, o3.e_2 completion) {
         super(2, completion);
         this.state = state;
         this.index = index;
@@ -17,14 +17,14 @@ public final class k0_2 extends q3.i_2 implements v3.e_2 {
 
     @Override
     public o3.e_2 c(Object value, o3.e_2 completion) {
-        return new k0_2(state, index, completion);
+        return new ScrollToItemLambda(state, index, completion);
     }
 
     @Override
     public Object i(Object scope, Object completion) {
         // launch hands in a kotlin Continuation; its resumeWith is the completion's e.
         o3.e_2 done = completion instanceof o3.e_2 e ? e : ((kotlin.coroutines.Continuation<Object>) completion)::resumeWith;
-        return ((k0_2) c(scope, done)).o(kotlin.Unit.INSTANCE);
+        return ((ScrollToItemLambda) c(scope, done)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
