@@ -228,7 +228,6 @@ class ContentLambda(
                 impl.startGroup(268491106)
                 val dependencies = h3.i_2.i
                 impl.startGroup(465961820)
-                f0.r_2.a
                 val resultManager = h3.b_2.t(arrayOf<Any?>(), f0.q_2(k3.a_2.l, k3.ResultManagerRestore.i), h3.ResultManagerFactory.i, impl, 4) as app.routing.NavigatorContext
                 impl.endGroup(false)
                 impl.startGroup(1384063319)
@@ -297,7 +296,6 @@ class ContentLambda(
             }
             4 -> {
                 androidx.lifecycle.x_2.t(captured)
-                u.d_2.a
                 return null
             }
             5, 6, 7 -> {

@@ -295,7 +295,6 @@ class VisibilityLambda(
                     // The view is drawn only when the node's owner is an e1.y_2. Any other owner
                     // draws nothing.
                     if (composeView != null) {
-                        o0.d_2.a
                         val nativeCanvas: Canvas = (targetCanvas as o0.c_2).a
                         composeView.`getAndroidViewsHandler$ui_release`()
                         view.draw(nativeCanvas)

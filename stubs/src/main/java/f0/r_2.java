@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class r_2 {
     /** The registry of each activity (LocalSaveableStateRegistry). */
-    public static final WeakHashMap<Context, r_2> a = new WeakHashMap<>();
+    private static final WeakHashMap<Context, r_2> registries = new WeakHashMap<>();
 
     /** Values restored from the Bundle and not yet consumed; a key can hold several, in order. */
     private final LinkedHashMap<String, ArrayList<Object>> restored = new LinkedHashMap<>();
@@ -23,10 +23,10 @@ public final class r_2 {
     private final LinkedHashMap<String, ArrayList<Function0>> providers = new LinkedHashMap<>();
 
     public static r_2 of(Context context) {
-        r_2 registry = a.get(context);
+        r_2 registry = registries.get(context);
         if (registry == null) {
             registry = new r_2();
-            a.put(context, registry);
+            registries.put(context, registry);
         }
         return registry;
     }
