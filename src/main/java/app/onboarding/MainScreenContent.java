@@ -60,10 +60,10 @@ public final class MainScreenContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object modifier, Object interactionSource) {
+    public final Object invoke(Object modifier, Object changedFlags) {
         ComposerHandle modifier1 = (ComposerHandle) modifier;
         // The second argument carries the change flags as a Number.
-        int changed = ((Number)interactionSource).intValue();
+        int changed = ((Number)changedFlags).intValue();
         switch (mode) {
             case 0:
                 render(modifier1, changed);
